@@ -1,0 +1,23 @@
+package net.draratro.xmlns.dCinema.sms.x2008B;
+
+/**
+ * Static holder with a class lookup helper. The field is not assigned in the code shown.
+ */
+class NextShowStateTypeClassLiterals
+{
+    static Class nextShowStateTypeClass;
+    
+    static Class classForName( String className )
+    {
+        try
+        {
+            return Class.forName( className );
+        }
+        catch ( ClassNotFoundException e )
+        {
+            // A missing class becomes an unchecked linkage error, with the lookup exception kept
+            // as its cause.
+            throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause( e );
+        }
+    }
+}
