@@ -7,6 +7,7 @@ class ClassLookup
      * the same name, so either result may be kept.
      */
     static Class messageBodyTypeClass = null;
+    static Class severityTypeClass;
 
     static Class classForName(String className)
     {

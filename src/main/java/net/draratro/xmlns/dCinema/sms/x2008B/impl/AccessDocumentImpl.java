@@ -40,7 +40,7 @@ public class AccessDocumentImpl extends XmlComplexContentImpl implements AccessD
 	 */
 	public void setAccess(AccessDocument.Access access) {
 		generatedSetterHelperImpl(access, ACCESS$0, 0,
-				XmlObject.KIND_SETTERHELPER_SINGLETON);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class AccessDocumentImpl extends XmlComplexContentImpl implements AccessD
 
 		public void setCategory(AccessCategory category) {
 			generatedSetterHelperImpl(category, CATEGORY$0, 0,
-					XmlObject.KIND_SETTERHELPER_SINGLETON);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

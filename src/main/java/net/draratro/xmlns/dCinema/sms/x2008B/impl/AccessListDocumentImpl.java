@@ -40,7 +40,7 @@ public class AccessListDocumentImpl extends XmlComplexContentImpl implements Acc
 
 	public void setAccessList(AccessListDocument.AccessList accessList) {
 		generatedSetterHelperImpl(accessList, ACCESSLIST$0, 0,
-				XmlObject.KIND_SETTERHELPER_SINGLETON);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public AccessListDocument.AccessList addNewAccessList() {

@@ -41,7 +41,7 @@ public class AccessPermissionDocumentImpl extends XmlComplexContentImpl implemen
 			AccessPermissionDocument.AccessPermission accessPermission) {
 		// Creates or replaces the single AccessPermission root in place.
 		generatedSetterHelperImpl(accessPermission, ACCESSPERMISSION$0, 0,
-				XmlObject.KIND_SETTERHELPER_SINGLETON);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class AccessPermissionDocumentImpl extends XmlComplexContentImpl implemen
 
 		public void setCategory(AccessCategory category) {
 			generatedSetterHelperImpl(category, CATEGORY$0, 0,
-					XmlObject.KIND_SETTERHELPER_SINGLETON);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

@@ -44,7 +44,7 @@ public class AccessPermissionListDocumentImpl extends XmlComplexContentImpl
 			AccessPermissionListDocument.AccessPermissionList accessPermissionList) {
 		generatedSetterHelperImpl(accessPermissionList,
 				ACCESSPERMISSIONLIST$0, 0,
-				XmlObject.KIND_SETTERHELPER_SINGLETON);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public AccessPermissionListDocument.AccessPermissionList addNewAccessPermissionList() {

@@ -63,7 +63,7 @@ public class SMSDeviceSettingsDocumentImpl extends XmlComplexContentImpl impleme
     {
         // The singleton helper replaces the existing element at index 0 or adds one when absent,
         // so repeated calls never create a second element.
-        generatedSetterHelperImpl(smsDeviceSettings, SMSDEVICESETTINGS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELP_SINGLETON);
+        generatedSetterHelperImpl(smsDeviceSettings, SMSDEVICESETTINGS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -54,7 +54,7 @@ public class SMSDirectoryContentsMessageDocumentImpl extends XmlComplexContentIm
     public void setSMSDirectoryContentsMessage(net.draratro.xmlns.dCinema.sms.x2008B.SMSDirectoryContentsMessageDocument.SMSDirectoryContentsMessage smsDirectoryContentsMessage)
     {
         // Replaces the singleton child in place rather than appending a second one.
-        generatedSetterHelperImpl(smsDirectoryContentsMessage, SMSDIRECTORYCONTENTSMESSAGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELP_SINGLETON);
+        generatedSetterHelperImpl(smsDirectoryContentsMessage, SMSDIRECTORYCONTENTSMESSAGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -115,7 +115,7 @@ public class SMSDirectoryContentsMessageDocumentImpl extends XmlComplexContentIm
         {
             // The singleton helper overwrites the existing DirectoryList at index 0 or adds it if
             // absent.
-            generatedSetterHelperImpl(directoryList, DIRECTORYLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELP_SINGLETON);
+            generatedSetterHelperImpl(directoryList, DIRECTORYLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
