@@ -28,7 +28,7 @@ public interface AccessCategory extends XmlObject {
      * compiled schema type system, so the type system name and handle must match the compiled
      * schema resources or initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AccessCategoryClasses.accessCategoryClass == null ? AccessCategoryClasses.accessCategoryClass = AccessCategoryClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.AccessCategory") : AccessCategoryClasses.accessCategoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("accesscategoryebdbtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AccessCategoryClasses.accessCategoryClass == null ? AccessCategoryClasses.accessCategoryClass = AccessCategoryClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.AccessCategory") : AccessCategoryClasses.accessCategoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("accesscategoryc013type");
 
     /**
      * The get and set methods work on plain Java values; the x-prefixed variants work on the

@@ -25,7 +25,7 @@ public interface AccessDocument extends XmlObject {
      * Uses the same compiled type system as AccessCategory, with its own handle; both the name and
      * the handle must match the generated schema resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AccessDocumentClasses.accessDocumentClass == null ? AccessDocumentClasses.accessDocumentClass = AccessDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.AccessDocument") : AccessDocumentClasses.accessDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("access3629doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AccessDocumentClasses.accessDocumentClass == null ? AccessDocumentClasses.accessDocumentClass = AccessDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.AccessDocument") : AccessDocumentClasses.accessDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("access3361doctype");
 
     /**
      * The anonymous type of the Access element, holding one category.
@@ -35,7 +35,7 @@ public interface AccessDocument extends XmlObject {
          * Cached separately from the document class, because the nested interface has its own
          * binary name with a dollar sign.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AccessDocumentClasses.accessDocumentAccessClass == null ? AccessDocumentClasses.accessDocumentAccessClass = AccessDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.AccessDocument$Access") : AccessDocumentClasses.accessDocumentAccessClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("accessc649elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AccessDocumentClasses.accessDocumentAccessClass == null ? AccessDocumentClasses.accessDocumentAccessClass = AccessDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.AccessDocument$Access") : AccessDocumentClasses.accessDocumentAccessClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("accessb381elemtype");
 
         /**
          * Returns the category child as a live view of the XML, not a detached copy.

@@ -25,7 +25,7 @@ public interface AccessListDocument extends XmlObject {
      * Uses the same compiled type system as the other types here; the name and handle must match
      * the generated resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AccessListDocumentClasses.accessListDocumentClass == null ? AccessListDocumentClasses.accessListDocumentClass = AccessListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.AccessListDocument") : AccessListDocumentClasses.accessListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("accesslist95abdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AccessListDocumentClasses.accessListDocumentClass == null ? AccessListDocumentClasses.accessListDocumentClass = AccessListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.AccessListDocument") : AccessListDocumentClasses.accessListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("accesslist01e3doctype");
 
     /**
      * The AccessList element holds a repeated sequence of Access elements, reused from
@@ -35,7 +35,7 @@ public interface AccessListDocument extends XmlObject {
         /**
          * Nested types get their own cache field because the class name contains a dollar sign.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AccessListDocumentClasses.accessListDocumentAccessListClass == null ? AccessListDocumentClasses.accessListDocumentAccessListClass = AccessListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.AccessListDocument$AccessList") : AccessListDocumentClasses.accessListDocumentAccessListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("accesslist9209elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AccessListDocumentClasses.accessListDocumentAccessListClass == null ? AccessListDocumentClasses.accessListDocumentAccessListClass = AccessListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.AccessListDocument$AccessList") : AccessListDocumentClasses.accessListDocumentAccessListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("accesslist9f41elemtype");
 
         /**
          * Returns the Access elements in document order; an empty list gives an empty array.

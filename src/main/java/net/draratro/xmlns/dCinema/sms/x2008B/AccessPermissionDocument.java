@@ -11,7 +11,7 @@ public interface AccessPermissionDocument extends org.apache.xmlbeans.XmlObject
      * class reference is still null it is loaded by name and cached so later lookups reuse it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AccessPermissionDocumentClasses.classAccessPermissionDocument == null ? (AccessPermissionDocumentClasses.classAccessPermissionDocument = AccessPermissionDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.AccessPermissionDocument")) : AccessPermissionDocumentClasses.classAccessPermissionDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("accesspermission2d5adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AccessPermissionDocumentClasses.classAccessPermissionDocument == null ? (AccessPermissionDocumentClasses.classAccessPermissionDocument = AccessPermissionDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.AccessPermissionDocument")) : AccessPermissionDocumentClasses.classAccessPermissionDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("accesspermission2a12doctype");
     
     /**
      * Gets the "AccessPermission" element
@@ -41,7 +41,7 @@ public interface AccessPermissionDocument extends org.apache.xmlbeans.XmlObject
          * interface is initialised.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AccessPermissionDocumentClasses.classAccessPermissionDocumentAccessPermission == null ? (AccessPermissionDocumentClasses.classAccessPermissionDocumentAccessPermission = AccessPermissionDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.AccessPermissionDocument$AccessPermission")) : AccessPermissionDocumentClasses.classAccessPermissionDocumentAccessPermission).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("accesspermission1be9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AccessPermissionDocumentClasses.classAccessPermissionDocumentAccessPermission == null ? (AccessPermissionDocumentClasses.classAccessPermissionDocumentAccessPermission = AccessPermissionDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.AccessPermissionDocument$AccessPermission")) : AccessPermissionDocumentClasses.classAccessPermissionDocumentAccessPermission).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("accesspermission3921elemtype");
         
         /**
          * Gets the "Category" element

@@ -16,7 +16,7 @@ public interface AccessPermissionListDocument extends org.apache.xmlbeans.XmlObj
 							.classForName("net.draratro.xmlns.dCinema.sms.x2008B.AccessPermissionListDocument"))
 							: AccessPermissionListDocumentClasses.classAccessPermissionListDocument).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-					.resolveHandle("accesspermissionlist8c5cdoctype");
+					.resolveHandle("accesspermissionlist3814doctype");
 
 	/**
 	 * Gets the "AccessPermissionList" element
@@ -51,7 +51,7 @@ public interface AccessPermissionListDocument extends org.apache.xmlbeans.XmlObj
 								: AccessPermissionListDocumentClasses.classAccessPermissionListDocumentAccessPermissionList)
 										.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-						.resolveHandle("accesspermissionlist52a9elemtype");
+						.resolveHandle("accesspermissionlist0fe1elemtype");
 
 		/**
 		 * Gets array of all "AccessPermission" elements

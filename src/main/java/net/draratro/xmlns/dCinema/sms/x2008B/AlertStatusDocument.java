@@ -17,7 +17,7 @@ public interface AlertStatusDocument extends org.apache.xmlbeans.XmlObject {
                             .loadClass("net.draratro.xmlns.dCinema.sms.x2008B.AlertStatusDocument"))
                     : AlertStatusDocumentClassHelper.alertStatusDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("alertstatus7e31doctype");
+            .resolveHandle("alertstatus3769doctype");
     
     /**
      * Gets the "AlertStatus" element.
@@ -50,7 +50,7 @@ public interface AlertStatusDocument extends org.apache.xmlbeans.XmlObject {
                                 .loadClass("net.draratro.xmlns.dCinema.sms.x2008B.AlertStatusDocument$AlertStatus"))
                         : AlertStatusDocumentClassHelper.alertStatusClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                .resolveHandle("alertstatus1437elemtype");
+                .resolveHandle("alertstatus5a6felemtype");
         
         /**
          * Gets the "Section" element.

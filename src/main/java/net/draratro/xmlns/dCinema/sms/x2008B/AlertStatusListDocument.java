@@ -16,7 +16,7 @@ public interface AlertStatusListDocument extends org.apache.xmlbeans.XmlObject {
                             .loadClass("net.draratro.xmlns.dCinema.sms.x2008B.AlertStatusListDocument"))
                     : AlertStatusListDocumentClassHelper.alertStatusListDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("alertstatuslist99b3doctype");
+            .resolveHandle("alertstatuslistc1ebdoctype");
     
     /**
      * Gets the "AlertStatusList" element.
@@ -49,7 +49,7 @@ public interface AlertStatusListDocument extends org.apache.xmlbeans.XmlObject {
                                 .loadClass("net.draratro.xmlns.dCinema.sms.x2008B.AlertStatusListDocument$AlertStatusList"))
                         : AlertStatusListDocumentClassHelper.alertStatusListClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                .resolveHandle("alertstatuslist343belemtype");
+                .resolveHandle("alertstatuslistd873elemtype");
         
         /**
          * Gets array of all "AlertStatus" elements

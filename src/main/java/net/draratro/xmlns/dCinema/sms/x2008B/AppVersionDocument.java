@@ -21,7 +21,7 @@ public interface AppVersionDocument extends XmlObject
     XmlBeans.typeSystemForClassLoader((net.draratro.xmlns.dCinema.sms.x2008B.AppVersionDocumentClasses.documentClass == null
         ? (net.draratro.xmlns.dCinema.sms.x2008B.AppVersionDocumentClasses.documentClass = net.draratro.xmlns.dCinema.sms.x2008B.AppVersionDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.AppVersionDocument")) 
         : net.draratro.xmlns.dCinema.sms.x2008B.AppVersionDocumentClasses.documentClass)
-        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("appversion5df6doctype");
+        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("appversionacaedoctype");
     
     /**
      * Gets the "appVersion" element
@@ -54,7 +54,7 @@ public interface AppVersionDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader((net.draratro.xmlns.dCinema.sms.x2008B.AppVersionDocumentClasses.appVersionClass == null
             ? (net.draratro.xmlns.dCinema.sms.x2008B.AppVersionDocumentClasses.appVersionClass = net.draratro.xmlns.dCinema.sms.x2008B.AppVersionDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.AppVersionDocument$AppVersion")) 
             : net.draratro.xmlns.dCinema.sms.x2008B.AppVersionDocumentClasses.appVersionClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("appversiona3e9elemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("appversionc121elemtype");
         
         /**
          * Gets the "application" value

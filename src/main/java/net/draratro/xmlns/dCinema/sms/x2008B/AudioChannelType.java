@@ -18,7 +18,7 @@ public interface AudioChannelType extends org.apache.xmlbeans.XmlInt
     XmlBeans.typeSystemForClassLoader((net.draratro.xmlns.dCinema.sms.x2008B.AudioChannelTypeClasses.channelTypeClass == null
         ? (net.draratro.xmlns.dCinema.sms.x2008B.AudioChannelTypeClasses.channelTypeClass = net.draratro.xmlns.dCinema.sms.x2008B.AudioChannelTypeClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.AudioChannelType")) 
         : net.draratro.xmlns.dCinema.sms.x2008B.AudioChannelTypeClasses.channelTypeClass)
-        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("audiochanneltypef116type");
+        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("audiochanneltypeafcetype");
     
     /**
      * A factory class with static methods for creating instances

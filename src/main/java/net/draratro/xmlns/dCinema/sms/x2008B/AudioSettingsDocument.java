@@ -19,7 +19,7 @@ public interface AudioSettingsDocument extends XmlObject
     XmlBeans.typeSystemForClassLoader((net.draratro.xmlns.dCinema.sms.x2008B.AudioSettingsDocumentClasses.documentClass == null
         ? (net.draratro.xmlns.dCinema.sms.x2008B.AudioSettingsDocumentClasses.documentClass = net.draratro.xmlns.dCinema.sms.x2008B.AudioSettingsDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.AudioSettingsDocument")) 
         : net.draratro.xmlns.dCinema.sms.x2008B.AudioSettingsDocumentClasses.documentClass)
-        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("audiosettingsc2a6doctype");
+        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("audiosettings395edoctype");
     
     /**
      * Gets the "audioSettings" element
@@ -51,7 +51,7 @@ public interface AudioSettingsDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader((net.draratro.xmlns.dCinema.sms.x2008B.AudioSettingsDocumentClasses.audioSettingsClass == null
             ? (net.draratro.xmlns.dCinema.sms.x2008B.AudioSettingsDocumentClasses.audioSettingsClass = net.draratro.xmlns.dCinema.sms.x2008B.AudioSettingsDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.AudioSettingsDocument$AudioSettings")) 
             : net.draratro.xmlns.dCinema.sms.x2008B.AudioSettingsDocumentClasses.audioSettingsClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("audiosettingsfde1elemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("audiosettings5f19elemtype");
         
         /**
          * Gets the "mutingEnabled" value

@@ -13,7 +13,7 @@ public interface AuditLogCollectionEventType extends org.apache.xmlbeans.XmlStri
      * class path, loading fails here and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuditLogCollectionEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("auditlogcollectioneventtype29a2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuditLogCollectionEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("auditlogcollectioneventtypec25atype");
     
     /**
      * Returns the current value as one of the Enum singletons, so callers can compare with == or

@@ -12,7 +12,7 @@ public interface AuditLogCollectionSettingsDocument extends org.apache.xmlbeans.
      * type; both come from the same compiled type system as AuditLogCollectionEventType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuditLogCollectionSettingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("auditlogcollectionsettings76a3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuditLogCollectionSettingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("auditlogcollectionsettingsa6dbdoctype");
     
     /**
      * Gets the "auditLogCollectionSettings" element
@@ -143,7 +143,7 @@ public interface AuditLogCollectionSettingsDocument extends org.apache.xmlbeans.
          * document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuditLogCollectionSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("auditlogcollectionsettings3b09elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuditLogCollectionSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("auditlogcollectionsettingsc841elemtype");
         
         /**
          * Gets the "rawLogFolder" element

@@ -16,7 +16,7 @@ public interface AutomationControlDocument
      * this interface. The type system name and the handle must match the compiled schema resources
      * on that loader, or initialisation fails and every use of this interface fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.AutomationControlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle( "automationcontrolfa99doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.AutomationControlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle( "automationcontrol3fd1doctype" );
     
     /**
      * Gets the "AutomationControl" element
@@ -226,7 +226,7 @@ public interface AutomationControlDocument
          * Resolved from the same type system as the document type, so both must come from one
          * schema build on the same class loader.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.AutomationControlDocument.AutomationControl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle( "automationcontrol1947elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.AutomationControlDocument.AutomationControl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle( "automationcontrol577felemtype" );
         
         /**
          * Gets the "Command" element

@@ -16,7 +16,7 @@ public interface AutomationControlListDocument
      * mismatch between the type system name or handle and the schema resources on that loader
      * makes the interface unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.AutomationControlListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle( "automationcontrollista21bdoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.AutomationControlListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle( "automationcontrollist5653doctype" );
     
     /**
      * Gets the "AutomationControlList" element
@@ -220,7 +220,7 @@ public interface AutomationControlListDocument
          * Resolved from the same type system as the other types in this package, so all of them
          * must come from one schema build.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.AutomationControlListDocument.AutomationControlList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle( "automationcontrollist33cbelemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.AutomationControlListDocument.AutomationControlList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle( "automationcontrollist9003elemtype" );
         
         /**
          * List of AutomationControl Elements

@@ -25,7 +25,7 @@ public interface BasicSettingsDocument extends XmlObject
                 (BasicSettingsDocumentClasses.basicSettingsDocumentClass != null ?
                     BasicSettingsDocumentClasses.basicSettingsDocumentClass :
                     (BasicSettingsDocumentClasses.basicSettingsDocumentClass = BasicSettingsDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.BasicSettingsDocument"))).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("basicsettingsa54edoctype");
+                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("basicsettings8806doctype");
     
     /**
      * Returns the root element of the document, or null if there is none.
@@ -219,7 +219,7 @@ public interface BasicSettingsDocument extends XmlObject
                     (BasicSettingsDocumentClasses.basicSettingsClass != null ?
                         BasicSettingsDocumentClasses.basicSettingsClass :
                         (BasicSettingsDocumentClasses.basicSettingsClass = BasicSettingsDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.BasicSettingsDocument$BasicSettings"))).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("basicsettings7331elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("basicsettingsac69elemtype");
         
         ReadOnlyBasicSettingsDocument.ReadOnlyBasicSettings getReadOnlyBasicSettings();
         

@@ -27,7 +27,7 @@ public interface BoardInformationDocument extends XmlObject
                 (BoardInformationDocumentClasses.boardInformationDocumentClass != null ?
                     BoardInformationDocumentClasses.boardInformationDocumentClass :
                     (BoardInformationDocumentClasses.boardInformationDocumentClass = BoardInformationDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.BoardInformationDocument"))).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("boardinformation06a7doctype");
+                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("boardinformation94dfdoctype");
     
     /**
      * Returns the root element, or null if the document has none yet.
@@ -226,7 +226,7 @@ public interface BoardInformationDocument extends XmlObject
                     (BoardInformationDocumentClasses.boardInformationClass != null ?
                         BoardInformationDocumentClasses.boardInformationClass :
                         (BoardInformationDocumentClasses.boardInformationClass = BoardInformationDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.BoardInformationDocument$BoardInformation"))).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("boardinformationf6c9elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("boardinformationa401elemtype");
         
         /**
          * Returns the value as a Java int, so it is limited to the int range.

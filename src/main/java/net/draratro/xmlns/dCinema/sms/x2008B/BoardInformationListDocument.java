@@ -29,7 +29,7 @@ public interface BoardInformationListDocument extends XmlObject
      * loader's static field so later lookups skip Class.forName; a failed lookup surfaces as
      * NoClassDefFoundError during initialization.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BoardInformationListDocumentLoader.boardInformationListDocumentClass == null ? (BoardInformationListDocumentLoader.boardInformationListDocumentClass = BoardInformationListDocumentLoader.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.BoardInformationListDocument")) : BoardInformationListDocumentLoader.boardInformationListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("boardinformationlistf729doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BoardInformationListDocumentLoader.boardInformationListDocumentClass == null ? (BoardInformationListDocumentLoader.boardInformationListDocumentClass = BoardInformationListDocumentLoader.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.BoardInformationListDocument")) : BoardInformationListDocumentLoader.boardInformationListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("boardinformationlist7461doctype");
 
     /**
      * Returns the root element of this document.
@@ -167,7 +167,7 @@ public interface BoardInformationListDocument extends XmlObject
          * Resolved the same way as the document type, through its own cached class handle in the
          * loader.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BoardInformationListDocumentLoader.boardInformationListClass == null ? (BoardInformationListDocumentLoader.boardInformationListClass = BoardInformationListDocumentLoader.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.BoardInformationListDocument$BoardInformationList")) : BoardInformationListDocumentLoader.boardInformationListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("boardinformationlist7c09elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BoardInformationListDocumentLoader.boardInformationListClass == null ? (BoardInformationListDocumentLoader.boardInformationListClass = BoardInformationListDocumentLoader.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.BoardInformationListDocument$BoardInformationList")) : BoardInformationListDocumentLoader.boardInformationListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("boardinformationlist8941elemtype");
 
         /**
          * Returns the entries as an array; an empty list yields a zero-length array.

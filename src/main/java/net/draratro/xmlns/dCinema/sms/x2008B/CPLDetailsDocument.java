@@ -32,7 +32,7 @@ public interface CPLDetailsDocument extends XmlObject
      * Resolved once at interface initialization through this interface's class loader, with the
      * class handle cached in the loader.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CPLDetailsDocumentLoader.cplDetailsDocumentClass == null ? (CPLDetailsDocumentLoader.cplDetailsDocumentClass = CPLDetailsDocumentLoader.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.CPLDetailsDocument")) : CPLDetailsDocumentLoader.cplDetailsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cpldetailsf74adoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CPLDetailsDocumentLoader.cplDetailsDocumentClass == null ? (CPLDetailsDocumentLoader.cplDetailsDocumentClass = CPLDetailsDocumentLoader.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.CPLDetailsDocument")) : CPLDetailsDocumentLoader.cplDetailsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cpldetails7c02doctype");
 
     /**
      * Returns the root element of this document.
@@ -161,7 +161,7 @@ public interface CPLDetailsDocument extends XmlObject
         /**
          * Resolved through its own cached class handle, separate from the document type's.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CPLDetailsDocumentLoader.cplDetailsClass == null ? (CPLDetailsDocumentLoader.cplDetailsClass = CPLDetailsDocumentLoader.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.CPLDetailsDocument$CPLDetails")) : CPLDetailsDocumentLoader.cplDetailsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cpldetails6c69elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CPLDetailsDocumentLoader.cplDetailsClass == null ? (CPLDetailsDocumentLoader.cplDetailsClass = CPLDetailsDocumentLoader.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.CPLDetailsDocument$CPLDetails")) : CPLDetailsDocumentLoader.cplDetailsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cpldetails49a1elemtype");
 
         public String getID();
 

@@ -22,7 +22,7 @@ public interface CPLDetailsListDocument extends XmlObject
      * initialising this interface fails and every factory method below is unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((CPLDetailsListDocumentClasses.detailsDocumentClass == null ? (CPLDetailsListDocumentClasses.detailsDocumentClass = CPLDetailsListDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.CPLDetailsListDocument")) : CPLDetailsListDocumentClasses.detailsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cpldetailslistde4cdoctype");
+        XmlBeans.typeSystemForClassLoader((CPLDetailsListDocumentClasses.detailsDocumentClass == null ? (CPLDetailsListDocumentClasses.detailsDocumentClass = CPLDetailsListDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.CPLDetailsListDocument")) : CPLDetailsListDocumentClasses.detailsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cpldetailslist1204doctype");
     
     /**
      * Gets the "CPLDetailsList" element
@@ -205,7 +205,7 @@ public interface CPLDetailsListDocument extends XmlObject
          * resolve against the same type system name, so the two must be generated together.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((CPLDetailsListDocumentClasses.detailsListClass == null ? (CPLDetailsListDocumentClasses.detailsListClass = CPLDetailsListDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.CPLDetailsListDocument$CPLDetailsList")) : CPLDetailsListDocumentClasses.detailsListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cpldetailslist01a9elemtype");
+            XmlBeans.typeSystemForClassLoader((CPLDetailsListDocumentClasses.detailsListClass == null ? (CPLDetailsListDocumentClasses.detailsListClass = CPLDetailsListDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.CPLDetailsListDocument$CPLDetailsList")) : CPLDetailsListDocumentClasses.detailsListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cpldetailslist3ee1elemtype");
         
         /**
          * Gets array of all "CPLDetails" elements

@@ -22,7 +22,7 @@ public interface CPLIDListDocument extends XmlObject
      * resources on the class path.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((CPLIDListDocumentClasses.idListDocumentClass == null ? (CPLIDListDocumentClasses.idListDocumentClass = CPLIDListDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.CPLIDListDocument")) : CPLIDListDocumentClasses.idListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cplidliste967doctype");
+        XmlBeans.typeSystemForClassLoader((CPLIDListDocumentClasses.idListDocumentClass == null ? (CPLIDListDocumentClasses.idListDocumentClass = CPLIDListDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.CPLIDListDocument")) : CPLIDListDocumentClasses.idListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cplidlist179fdoctype");
     
     /**
      * Gets the "CPLIDList" element
@@ -202,7 +202,7 @@ public interface CPLIDListDocument extends XmlObject
          * document. The CPLID entries are exposed both as plain strings and as UUID XML values.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((CPLIDListDocumentClasses.idListClass == null ? (CPLIDListDocumentClasses.idListClass = CPLIDListDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.CPLIDListDocument$CPLIDList")) : CPLIDListDocumentClasses.idListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cplidlist0ee3elemtype");
+            XmlBeans.typeSystemForClassLoader((CPLIDListDocumentClasses.idListClass == null ? (CPLIDListDocumentClasses.idListClass = CPLIDListDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.CPLIDListDocument$CPLIDList")) : CPLIDListDocumentClasses.idListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cplidlist1f1belemtype");
         
         /**
          * Gets array of all "CPLID" elements

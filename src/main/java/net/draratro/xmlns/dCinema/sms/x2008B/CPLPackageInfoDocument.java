@@ -31,7 +31,7 @@ public interface CPLPackageInfoDocument
 	 * loader or every factory call below fails.
 	 */
 	static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(CPLPackageInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cplpackageinfo30b8doctype");
+		XmlBeans.typeSystemForClassLoader(CPLPackageInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cplpackageinfo4e70doctype");
 
 	/**
 	 * Returns the root element as a typed view of the same document.
@@ -206,7 +206,7 @@ public interface CPLPackageInfoDocument
 		 * name the same system resource.
 		 */
 		public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(CPLPackageInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cplpackageinfoa729elemtype");
+			XmlBeans.typeSystemForClassLoader(CPLPackageInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cplpackageinfo2461elemtype");
 		
 		/**
 		 * Gets the "ID" value

@@ -18,7 +18,7 @@ public interface CPLPackageInfoListDocument
 	 * name in one file and not the other would split the two across separate type systems.
 	 */
 	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(CPLPackageInfoListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cplpackageinfolistb0badoctype");
+		XmlBeans.typeSystemForClassLoader(CPLPackageInfoListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cplpackageinfolistfd72doctype");
 
 	/**
 	 * Gets the "CPLPackageInfoList" element
@@ -48,7 +48,7 @@ public interface CPLPackageInfoListDocument
 		 * so changes to that type reach every list entry too.
 		 */
 		public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(CPLPackageInfoList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cplpackageinfolist9469elemtype");
+			XmlBeans.typeSystemForClassLoader(CPLPackageInfoList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("cplpackageinfolist71a1elemtype");
 		
 		/**
 		 * Gets array of all "CPLPackageInfo" elements

@@ -182,7 +182,7 @@ public interface CertificateInfoDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CertificateInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D"
-            ).resolveHandle("certificateinfobf49elemtype");
+            ).resolveHandle("certificateinfo2c81elemtype");
     }
     
     /**
@@ -416,5 +416,5 @@ public interface CertificateInfoDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CertificateInfoDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D"
-        ).resolveHandle("certificateinfo951adoctype");
+        ).resolveHandle("certificateinfob1d2doctype");
 }

@@ -114,7 +114,7 @@ public interface CertificateInfoListDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CertificateInfoList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D"
-            ).resolveHandle("certificateinfolistf8cdelemtype");
+            ).resolveHandle("certificateinfolist0405elemtype");
     }
     
     /**
@@ -337,5 +337,5 @@ public interface CertificateInfoListDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CertificateInfoListDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D"
-        ).resolveHandle("certificateinfolist141cdoctype");
+        ).resolveHandle("certificateinfolistdfd4doctype");
 }

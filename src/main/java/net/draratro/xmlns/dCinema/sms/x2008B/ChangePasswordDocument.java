@@ -16,7 +16,7 @@ public interface ChangePasswordDocument extends org.apache.xmlbeans.XmlObject {
    * loader, class initialization fails and every use of this interface throws.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangePasswordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-          .resolveHandle("changepassword4602doctype");
+          .resolveHandle("changepasswordaebadoctype");
 
   /**
    * This returns null when the document has no changePassword element, for example on a fresh
@@ -157,7 +157,7 @@ public interface ChangePasswordDocument extends org.apache.xmlbeans.XmlObject {
      * the same type system as the document type, so both must ship together on one classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangePasswordDocument.ChangePassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("changepassworda469elemtype");
+            .resolveHandle("changepassword81a1elemtype");
 
     /**
      * Gets the "username" element

@@ -16,7 +16,7 @@ public interface ChangeRoleAccessDocument extends org.apache.xmlbeans.XmlObject 
    * interface cannot initialize.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeRoleAccessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-          .resolveHandle("changeroleaccess1443doctype");
+          .resolveHandle("changeroleaccess747bdoctype");
 
   /**
    * This returns null when no changeRoleAccess element is present, which includes a document just
@@ -154,7 +154,7 @@ public interface ChangeRoleAccessDocument extends org.apache.xmlbeans.XmlObject 
      * through this handle, not by a global schema name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeRoleAccessDocument.ChangeRoleAccess.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("changeroleaccess7949elemtype");
+            .resolveHandle("changeroleaccesse681elemtype");
 
     /**
      * Gets the "roleId" element

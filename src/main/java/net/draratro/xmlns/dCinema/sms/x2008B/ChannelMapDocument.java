@@ -32,7 +32,7 @@ public interface ChannelMapDocument extends XmlObject {
             ? (ChannelMapDocumentClassRefs.classChannelMapDocument =
                 ChannelMapDocumentClassRefs.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ChannelMapDocument"))
             : ChannelMapDocumentClassRefs.classChannelMapDocument).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("channelmap3a54doctype");
+        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("channelmap2a0cdoctype");
 
 
     ChannelMap getChannelMap();
@@ -192,7 +192,7 @@ public interface ChannelMapDocument extends XmlObject {
                 ? (ChannelMapDocumentClassRefs.classChannelMapDocumentChannelMap =
                     ChannelMapDocumentClassRefs.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ChannelMapDocument$ChannelMap"))
                 : ChannelMapDocumentClassRefs.classChannelMapDocumentChannelMap).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("channelmap2ca9elemtype");
+            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("channelmape9e1elemtype");
 
 
         /**

@@ -31,7 +31,7 @@ public interface CommandDocument extends XmlObject {
             ? (CommandDocumentClassRefs.classCommandDocument =
                 CommandDocumentClassRefs.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.CommandDocument"))
             : CommandDocumentClassRefs.classCommandDocument).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("command0074doctype");
+        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("commande02cdoctype");
 
 
     Command getCommand();
@@ -187,7 +187,7 @@ public interface CommandDocument extends XmlObject {
                 ? (CommandDocumentClassRefs.classCommandDocumentCommand =
                     CommandDocumentClassRefs.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.CommandDocument$Command"))
                 : CommandDocumentClassRefs.classCommandDocumentCommand).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("command1b7delemtype");
+            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("command4eb5elemtype");
 
 
         /**

@@ -31,7 +31,7 @@ public interface CommandType extends XmlString {
             ? (CommandTypeClassRefs.classCommandType =
                 CommandTypeClassRefs.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.CommandType"))
             : CommandTypeClassRefs.classCommandType).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("commandtype6d4atype");
+        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("commandtypef202type");
 
 
     /**

@@ -24,7 +24,7 @@ public interface ComponentFamilyStatusDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((ComponentFamilyStatusDocumentLiterals.classComponentFamilyStatusDocument == null
             ? (ComponentFamilyStatusDocumentLiterals.classComponentFamilyStatusDocument = ComponentFamilyStatusDocumentLiterals.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ComponentFamilyStatusDocument"))
-            : ComponentFamilyStatusDocumentLiterals.classComponentFamilyStatusDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componentfamilystatusc6ecdoctype");
+            : ComponentFamilyStatusDocumentLiterals.classComponentFamilyStatusDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componentfamilystatusaaa4doctype");
     
     /**
      * An XML ComponentFamilyStatus element.
@@ -41,7 +41,7 @@ public interface ComponentFamilyStatusDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ComponentFamilyStatusDocumentLiterals.classComponentFamilyStatusDocumentComponentFamilyStatus == null
                 ? (ComponentFamilyStatusDocumentLiterals.classComponentFamilyStatusDocumentComponentFamilyStatus = ComponentFamilyStatusDocumentLiterals.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ComponentFamilyStatusDocument$ComponentFamilyStatus"))
-                : ComponentFamilyStatusDocumentLiterals.classComponentFamilyStatusDocumentComponentFamilyStatus).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componentfamilystatus5a6delemtype");
+                : ComponentFamilyStatusDocumentLiterals.classComponentFamilyStatusDocumentComponentFamilyStatus).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componentfamilystatus95a5elemtype");
         
         /**
          * Gets the "ComponentFamily" element

@@ -23,7 +23,7 @@ public interface ComponentFamilyStatusListDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((ComponentFamilyStatusListDocumentLiterals.classComponentFamilyStatusListDocument == null
             ? (ComponentFamilyStatusListDocumentLiterals.classComponentFamilyStatusListDocument = ComponentFamilyStatusListDocumentLiterals.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ComponentFamilyStatusListDocument"))
-            : ComponentFamilyStatusListDocumentLiterals.classComponentFamilyStatusListDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componentfamilystatuslist0ceedoctype");
+            : ComponentFamilyStatusListDocumentLiterals.classComponentFamilyStatusListDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componentfamilystatuslist1fa6doctype");
     
     /**
      * An XML ComponentFamilyStatusList element.
@@ -39,7 +39,7 @@ public interface ComponentFamilyStatusListDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ComponentFamilyStatusListDocumentLiterals.classComponentFamilyStatusListDocumentComponentFamilyStatusList == null
                 ? (ComponentFamilyStatusListDocumentLiterals.classComponentFamilyStatusListDocumentComponentFamilyStatusList = ComponentFamilyStatusListDocumentLiterals.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ComponentFamilyStatusListDocument$ComponentFamilyStatusList"))
-                : ComponentFamilyStatusListDocumentLiterals.classComponentFamilyStatusListDocumentComponentFamilyStatusList).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componentfamilystatuslist3f71elemtype");
+                : ComponentFamilyStatusListDocumentLiterals.classComponentFamilyStatusListDocumentComponentFamilyStatusList).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componentfamilystatuslist58a9elemtype");
         
         /**
          * Gets array of all "ComponentFamilyStatus" elements

@@ -13,7 +13,7 @@ public interface ComponentFamilyType extends org.apache.xmlbeans.XmlString
      * that type system, or resolution fails and every factory method here stops working.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentFamilyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componentfamilytype6894type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentFamilyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componentfamilytype384ctype");
     
     /**
      * Returns the shared constant for the current text, which can then be compared with == against

@@ -12,7 +12,7 @@ public interface ComponentStatusDocument extends org.apache.xmlbeans.XmlObject
      * inner element type. It resolves from the same type system as ComponentFamilyType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componentstatusa3f0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componentstatus65a8doctype");
     
     /**
      * Gets the "componentStatus" element
@@ -125,7 +125,7 @@ public interface ComponentStatusDocument extends org.apache.xmlbeans.XmlObject
          * the document type above, so the two Factory classes create different kinds of object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componentstatus1375elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componentstatus8aadelemtype");
         
         /**
          * Gets the "component" element

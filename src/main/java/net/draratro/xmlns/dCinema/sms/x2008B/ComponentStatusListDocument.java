@@ -17,7 +17,7 @@ public interface ComponentStatusListDocument extends XmlObject
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentStatusListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componentstatuslistc7f2doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentStatusListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componentstatuslistb8aadoctype");
     
     /**
      * Gets the "componentStatusList" element
@@ -47,7 +47,7 @@ public interface ComponentStatusListDocument extends XmlObject
          * compilation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentStatusList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componentstatuslist3bf9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentStatusList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componentstatuslistd131elemtype");
         
         /**
          * Gets array of all "componentStatus" elements

@@ -17,7 +17,7 @@ public interface ComponentType extends org.apache.xmlbeans.XmlString
      * every use of ComponentType, including Factory, stops working.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componenttypeea98type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("componenttype1850type");
     
     /**
      * Returns the value as one of the shared Enum instances, so it can be compared with == against

@@ -10,7 +10,7 @@ public interface CompressionType extends org.apache.xmlbeans.XmlString
      * them must come from one schema compilation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompressionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("compressiontypef68ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompressionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("compressiontype50c7type");
     
     /**
      * Gives the enumerated constant for the current string value; compare the result with

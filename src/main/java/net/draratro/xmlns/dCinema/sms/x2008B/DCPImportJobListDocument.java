@@ -15,7 +15,7 @@ public interface DCPImportJobListDocument
             .typeSystemForClassLoader(
                 DCPImportJobListDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("dcpimportjoblistb9a8doctype");
+            .resolveHandle("dcpimportjoblistdf60doctype");
   
   /**
    * Gets the "DCPImportJobList" element
@@ -45,7 +45,7 @@ public interface DCPImportJobListDocument
               .typeSystemForClassLoader(
                   DCPImportJobList.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-              .resolveHandle("dcpimportjoblisted29elemtype");
+              .resolveHandle("dcpimportjoblist6a61elemtype");
     
     /**
      * Gets the "IsPaused" element

@@ -15,7 +15,7 @@ public interface DCPInfoDocument
             .typeSystemForClassLoader(
                 DCPInfoDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("dcpinfod620doctype");
+            .resolveHandle("dcpinfoffd8doctype");
   
   /**
    * Gets the "DCPInfo" element
@@ -45,7 +45,7 @@ public interface DCPInfoDocument
               .typeSystemForClassLoader(
                   DCPInfo.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-              .resolveHandle("dcpinfo9fd5elemtype");
+              .resolveHandle("dcpinfoe70delemtype");
     
     /**
      * Gets the "ID" element

@@ -11,7 +11,7 @@ public interface DCPInfoListDocument extends org.apache.xmlbeans.XmlObject {
      * so the compiled schema system must be visible to that loader or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCPInfoListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpinfolist6222doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCPInfoListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpinfolistbadadoctype");
 
     /**
      * Returns null when the document has no DCPInfoList element yet, as for a fresh instance from
@@ -148,7 +148,7 @@ public interface DCPInfoListDocument extends org.apache.xmlbeans.XmlObject {
          * document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCPInfoListDocument.DCPInfoList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpinfolista259elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCPInfoListDocument.DCPInfoList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpinfolist0791elemtype");
 
         /**
          * Gets array of all "DCPInfo" elements

@@ -9,7 +9,7 @@ public interface DCPMinInfoDocument extends org.apache.xmlbeans.XmlObject {
      * types in this package; the loader of this interface must see it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCPMinInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpmininfo6b5edoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCPMinInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpmininfoc616doctype");
 
     /**
      * Gets the "DCPMinInfo" element
@@ -38,7 +38,7 @@ public interface DCPMinInfoDocument extends org.apache.xmlbeans.XmlObject {
          * rather than a plain string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCPMinInfoDocument.DCPMinInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpmininfoace9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCPMinInfoDocument.DCPMinInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpmininfo4a21elemtype");
 
         /**
          * Gets the "id" value

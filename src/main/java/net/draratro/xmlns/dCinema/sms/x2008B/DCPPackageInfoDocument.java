@@ -17,7 +17,7 @@ public interface DCPPackageInfoDocument extends XmlObject
                     ? (DCPPackageInfoDocumentClasses.documentClass = DCPPackageInfoDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.DCPPackageInfoDocument"))
                     : DCPPackageInfoDocumentClasses.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("dcppackageinfoddeadoctype");
+            .resolveHandle("dcppackageinfo12a2doctype");
     
     /**
      * A bean interface for the anonymous element type.
@@ -32,7 +32,7 @@ public interface DCPPackageInfoDocument extends XmlObject
                         ? (DCPPackageInfoDocumentClasses.infoClass = DCPPackageInfoDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.DCPPackageInfoDocument$DCPPackageInfo"))
                         : DCPPackageInfoDocumentClasses.infoClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                .resolveHandle("dcppackageinfo7169elemtype");
+                .resolveHandle("dcppackageinfocea1elemtype");
         
         /**
          * Gets the ID value

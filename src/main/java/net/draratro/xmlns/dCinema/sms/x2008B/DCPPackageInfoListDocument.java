@@ -17,7 +17,7 @@ public interface DCPPackageInfoListDocument extends XmlObject
                     ? (DCPPackageInfoListDocumentClasses.documentClass = DCPPackageInfoListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.DCPPackageInfoListDocument"))
                     : DCPPackageInfoListDocumentClasses.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("dcppackageinfolist74ecdoctype");
+            .resolveHandle("dcppackageinfolist58a4doctype");
     
     /**
      * A bean interface for the anonymous element type.
@@ -32,7 +32,7 @@ public interface DCPPackageInfoListDocument extends XmlObject
                         ? (DCPPackageInfoListDocumentClasses.listClass = DCPPackageInfoListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.DCPPackageInfoListDocument$DCPPackageInfoList"))
                         : DCPPackageInfoListDocumentClasses.listClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                .resolveHandle("dcppackageinfolist87a9elemtype");
+                .resolveHandle("dcppackageinfolistc4e1elemtype");
         
         /**
          * Gets the name

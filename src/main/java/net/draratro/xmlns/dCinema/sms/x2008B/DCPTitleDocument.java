@@ -17,7 +17,7 @@ public interface DCPTitleDocument extends XmlObject {
  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DCPTitleDocumentHelper.dcpTitleDocumentClass == null
      ? (DCPTitleDocumentHelper.dcpTitleDocumentClass = DCPTitleDocumentHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.DCPTitleDocument"))
      : DCPTitleDocumentHelper.dcpTitleDocumentClass).getClassLoader(),
-     "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcptitle3c26doctype");
+     "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcptitlef2dedoctype");
  
  /**
   * Returns the single document element, or null when the document has no such element yet.
@@ -218,7 +218,7 @@ public interface DCPTitleDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DCPTitleDocumentHelper.dcpTitleClass == null
         ? (DCPTitleDocumentHelper.dcpTitleClass = DCPTitleDocumentHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.DCPTitleDocument$DCPTitle"))
         : DCPTitleDocumentHelper.dcpTitleClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcptitle3269elemtype");
+        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcptitle0fa1elemtype");
 
     /**
      * Returns the ID as plain text, or null if it is absent.

@@ -17,7 +17,7 @@ public interface DataChangeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataChangeDocumentHelper.dataChangeDocumentClass == null
             ? (DataChangeDocumentHelper.dataChangeDocumentClass = DataChangeDocumentHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.DataChangeDocument"))
             : DataChangeDocumentHelper.dataChangeDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("datachangec8d3doctype");
+            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("datachange610bdoctype");
 
     /**
      * Returns the root element, or null if it has not been created.
@@ -46,7 +46,7 @@ public interface DataChangeDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataChangeDocumentHelper.dataChangeClass == null
                 ? (DataChangeDocumentHelper.dataChangeClass = DataChangeDocumentHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.DataChangeDocument$DataChange"))
                 : DataChangeDocumentHelper.dataChangeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("datachangef309elemtype");
+                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("datachange8041elemtype");
 
         /**
          * Gets the "ObjectType" value

@@ -25,7 +25,7 @@ extends XmlObject
                     (DataChangeListDocumentClasses.dataChangeListDocumentClass = DataChangeListDocumentClasses.classForName(
                         "net.draratro.xmlns.dCinema.sms.x2008B.DataChangeListDocument"))).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-                    "datachangelistc355doctype");
+                    "datachangelist4a8ddoctype");
     /**
      * Gets the "DataChangeList" element
      */
@@ -61,7 +61,7 @@ extends XmlObject
                         (DataChangeListDocumentClasses.dataChangeListClass = DataChangeListDocumentClasses.classForName(
                             "net.draratro.xmlns.dCinema.sms.x2008B.DataChangeListDocument$DataChangeList"))).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-                        "datachangelist94c9elemtype");
+                        "datachangelist4201elemtype");
         /**
          * Gets array of all "DataChange" elements
          */

@@ -21,7 +21,7 @@ extends org.apache.xmlbeans.XmlString
                     (DataObjectTypeClasses.dataObjectTypeClass = DataObjectTypeClasses.classForName(
                        "net.draratro.xmlns.dCinema.sms.x2008B.DataObjectType"))).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-                 "dataobjecttype811atype");
+                 "dataobjecttype9dd2type");
 
     /**
      * This returns the instance from the table that matches the current string value, so it can be

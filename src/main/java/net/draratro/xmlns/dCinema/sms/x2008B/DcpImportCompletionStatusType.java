@@ -14,7 +14,7 @@ public interface DcpImportCompletionStatusType extends org.apache.xmlbeans.XmlSt
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DcpImportCompletionStatusTypeClassHelper.cachedClass == null
             ? (DcpImportCompletionStatusTypeClassHelper.cachedClass = DcpImportCompletionStatusTypeClassHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.DcpImportCompletionStatusType"))
-            : DcpImportCompletionStatusTypeClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpimportcompletionstatustypefb11type");
+            : DcpImportCompletionStatusTypeClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpimportcompletionstatustype4449type");
     
     /**
      * Returns the shared enum constant for the current string, so callers can compare with == or

@@ -12,7 +12,7 @@ public interface DcpImportJobProgressListType extends org.apache.xmlbeans.XmlObj
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DcpImportJobProgressListTypeClassHelper.cachedClass == null
             ? (DcpImportJobProgressListTypeClassHelper.cachedClass = DcpImportJobProgressListTypeClassHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.DcpImportJobProgressListType"))
-            : DcpImportJobProgressListTypeClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpimportjobprogresslisttype6bf1type");
+            : DcpImportJobProgressListTypeClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpimportjobprogresslisttype4529type");
     
     /**
      * Gets array of all job progress elements

@@ -33,7 +33,7 @@ public interface DcpImportJobProgressType
    * that resource is missing, this fails when the interface first initialises, so every factory
    * method depends on it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DcpImportJobProgressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpimportjobprogresstype0d6ftype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DcpImportJobProgressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpimportjobprogresstypef7a7type");
   
   /**
    * The id is an xs:integer, so it is exposed as BigInteger and has no fixed upper bound.

@@ -28,7 +28,7 @@ public interface DcpImportJobStatusType
   /**
    * Same bundled type system as the progress type, resolved through a different handle.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DcpImportJobStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpimportjobstatustypecfcatype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DcpImportJobStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpimportjobstatustype1482type");
   /**
    * These constants are looked up in Enum.table, which is a static field of the nested class. The
    * nested class initialises on first use, so the lookup finds the table filled.

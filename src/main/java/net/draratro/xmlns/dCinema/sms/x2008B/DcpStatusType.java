@@ -13,7 +13,7 @@ public interface DcpStatusType extends org.apache.xmlbeans.XmlString
      * on it, so the named type system resource must be on that loader's path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DcpStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpstatustypeee32type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DcpStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpstatustypebeeatype");
     
     /**
      * These constants are looked up from the table instead of being built here, so each one is the

@@ -12,7 +12,7 @@ public interface DcpValidationCompletionStatusType extends org.apache.xmlbeans.X
      * type system found through this class's class loader. Every factory method depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DcpValidationCompletionStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpvalidationcompletionstatustype3abdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DcpValidationCompletionStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("dcpvalidationcompletionstatustypecdf5type");
     
     /**
      * These are fetched from the table so that each constant is the identical instance that

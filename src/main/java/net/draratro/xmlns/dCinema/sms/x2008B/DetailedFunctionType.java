@@ -11,7 +11,7 @@ public interface DetailedFunctionType extends net.draratro.xmlns.dCinema.sms.x20
      * absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedFunctionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("detailedfunctiontypec51btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedFunctionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("detailedfunctiontypef953type");
     
     /**
      * Gets the "displayName" value

@@ -20,7 +20,7 @@ public interface DetailedTimezoneListDocument extends org.apache.xmlbeans.XmlObj
                 DetailedTimezoneListDocumentClasses.detailedTimezoneListDocumentClass =
                     DetailedTimezoneListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.DetailedTimezoneListDocument") :
                 DetailedTimezoneListDocumentClasses.detailedTimezoneListDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("detailedtimezonelist2da6doctype");    DetailedTimezoneListDocument.DetailedTimezoneList getDetailedTimezoneList();
+            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("detailedtimezonelist245edoctype");    DetailedTimezoneListDocument.DetailedTimezoneList getDetailedTimezoneList();
         
 
     
@@ -44,7 +44,7 @@ public interface DetailedTimezoneListDocument extends org.apache.xmlbeans.XmlObj
                     DetailedTimezoneListDocumentClasses.detailedTimezoneListClass =
                         DetailedTimezoneListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.DetailedTimezoneListDocument$DetailedTimezoneList") :
                     DetailedTimezoneListDocumentClasses.detailedTimezoneListClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("detailedtimezonelist7f69elemtype");        /**
+                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("detailedtimezonelistdca1elemtype");        /**
          * Gets array of all "TimezoneDetail" elements
          */
         net.draratro.xmlns.dCinema.sms.x2008B.TimezoneDetailDocument.TimezoneDetail[] getTimezoneDetailArray();

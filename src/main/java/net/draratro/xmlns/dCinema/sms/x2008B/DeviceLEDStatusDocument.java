@@ -18,7 +18,7 @@ public interface DeviceLEDStatusDocument extends org.apache.xmlbeans.XmlObject {
                 DeviceLEDStatusDocumentClasses.deviceLEDStatusDocumentClass =
                     DeviceLEDStatusDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.DeviceLEDStatusDocument") :
                 DeviceLEDStatusDocumentClasses.deviceLEDStatusDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("deviceledstatusb618doctype");    DeviceLEDStatusDocument.DeviceLEDStatus getDeviceLEDStatus();
+            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("deviceledstatus23d0doctype");    DeviceLEDStatusDocument.DeviceLEDStatus getDeviceLEDStatus();
         
 
     
@@ -42,7 +42,7 @@ public interface DeviceLEDStatusDocument extends org.apache.xmlbeans.XmlObject {
                     DeviceLEDStatusDocumentClasses.deviceLEDStatusClass =
                         DeviceLEDStatusDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.DeviceLEDStatusDocument$DeviceLEDStatus") :
                     DeviceLEDStatusDocumentClasses.deviceLEDStatusClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("deviceledstatusfdc5elemtype");        /**
+                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("deviceledstatusccfdelemtype");        /**
          * Gets the "Device" element
          */
         net.draratro.xmlns.dCinema.sms.x2008B.DeviceType.Enum getDevice();

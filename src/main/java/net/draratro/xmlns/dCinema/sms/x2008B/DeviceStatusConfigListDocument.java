@@ -29,7 +29,7 @@ public interface DeviceStatusConfigListDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeviceStatusConfigListDocument.class
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("devicestatusconfiglist1305doctype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("devicestatusconfiglist423ddoctype");
     
     /**
      * Returns the root element, or null when the document has no root yet.
@@ -151,7 +151,7 @@ public interface DeviceStatusConfigListDocument extends XmlObject
          * Resolved from the same type system as the document type, under its own handle.
          */
         public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(DeviceStatusConfigList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("devicestatusconfiglist57c9elemtype");
+          XmlBeans.typeSystemForClassLoader(DeviceStatusConfigList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("devicestatusconfiglist8501elemtype");
         
         /**
          * Returns the entries in document order; an empty list yields an empty array.

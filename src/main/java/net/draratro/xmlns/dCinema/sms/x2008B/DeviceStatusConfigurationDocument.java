@@ -31,7 +31,7 @@ public interface DeviceStatusConfigurationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeviceStatusConfigurationDocument.class
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("devicestatusconfiguration62f1doctype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("devicestatusconfigurationbc29doctype");
     
     /**
      * Returns the root element, or null when none has been created.
@@ -141,7 +141,7 @@ public interface DeviceStatusConfigurationDocument extends XmlObject
          * Resolved from the same type system as its document type.
          */
         public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(DeviceStatusConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("devicestatusconfiguration98f7elemtype");
+          XmlBeans.typeSystemForClassLoader(DeviceStatusConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("devicestatusconfiguration7f2felemtype");
         
         /**
          * Plain accessors return converted Java values; the x-prefixed forms return the underlying

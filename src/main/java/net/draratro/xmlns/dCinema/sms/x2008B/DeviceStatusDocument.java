@@ -32,7 +32,7 @@ public interface DeviceStatusDocument extends XmlObject
      * of this interface fails and every factory method fails with it.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeviceStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("devicestatus7ce5doctype");
+        XmlBeans.typeSystemForClassLoader(DeviceStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("devicestatusbc1ddoctype");
     
     /**
      * Gets the "DeviceStatus" element
@@ -191,7 +191,7 @@ public interface DeviceStatusDocument extends XmlObject
          * whole document.
          */
         public final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeviceStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("devicestatusbb89elemtype");
+            XmlBeans.typeSystemForClassLoader(DeviceStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("devicestatus08c1elemtype");
         
         /**
          * Gets the "device" element

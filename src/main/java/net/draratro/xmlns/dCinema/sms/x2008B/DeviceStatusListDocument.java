@@ -31,7 +31,7 @@ public interface DeviceStatusListDocument extends XmlObject
      * system, or loading this interface fails.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeviceStatusListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("devicestatuslist1e67doctype");
+        XmlBeans.typeSystemForClassLoader(DeviceStatusListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("devicestatuslistcc9fdoctype");
     
     /**
      * Gets the "DeviceStatusList" element
@@ -186,7 +186,7 @@ public interface DeviceStatusListDocument extends XmlObject
          * above, so values built from it hold the element content only.
          */
         public final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeviceStatusList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("devicestatuslist5ec9elemtype");
+            XmlBeans.typeSystemForClassLoader(DeviceStatusList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("devicestatuslist0c01elemtype");
         
         /**
          * Gets array of all "DeviceStatus" elements

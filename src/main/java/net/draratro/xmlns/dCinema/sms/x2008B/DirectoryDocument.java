@@ -30,7 +30,7 @@ public abstract interface DirectoryDocument
    * is cached in the helper on first use. Two threads racing here only repeat the lookup and store
    * the same Class.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DirectoryDocumentHelper.directoryDocumentClass == null ? DirectoryDocumentHelper.directoryDocumentClass = DirectoryDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.DirectoryDocument") : DirectoryDocumentHelper.directoryDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("directory6d52doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DirectoryDocumentHelper.directoryDocumentClass == null ? DirectoryDocumentHelper.directoryDocumentClass = DirectoryDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.DirectoryDocument") : DirectoryDocumentHelper.directoryDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("directoryae0adoctype");
   
   public abstract Directory getDirectory();
   
@@ -177,7 +177,7 @@ public abstract interface DirectoryDocument
   public static abstract interface Directory
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DirectoryDocumentHelper.directoryClass == null ? DirectoryDocumentHelper.directoryClass = DirectoryDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.DirectoryDocument$Directory") : DirectoryDocumentHelper.directoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("directory8e39elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DirectoryDocumentHelper.directoryClass == null ? DirectoryDocumentHelper.directoryClass = DirectoryDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.DirectoryDocument$Directory") : DirectoryDocumentHelper.directoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("directory0371elemtype");
     
     /**
      * Name has no isSet or unset pair, so it is treated as always present. xgetName returns the

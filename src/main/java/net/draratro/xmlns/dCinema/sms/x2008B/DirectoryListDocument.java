@@ -28,7 +28,7 @@ public abstract interface DirectoryListDocument
    * Resolved through this interface's class loader and cached in its own helper. It uses the same
    * type-system name as DirectoryDocument, so both come from one compiled schema.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DirectoryListDocumentHelper.directoryListDocumentClass == null ? DirectoryListDocumentHelper.directoryListDocumentClass = DirectoryListDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.DirectoryListDocument") : DirectoryListDocumentHelper.directoryListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("directorylist1054doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DirectoryListDocumentHelper.directoryListDocumentClass == null ? DirectoryListDocumentHelper.directoryListDocumentClass = DirectoryListDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.DirectoryListDocument") : DirectoryListDocumentHelper.directoryListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("directorylist000cdoctype");
   
   public abstract DirectoryList getDirectoryList();
   
@@ -172,7 +172,7 @@ public abstract interface DirectoryListDocument
   public static abstract interface DirectoryList
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DirectoryListDocumentHelper.directoryListClass == null ? DirectoryListDocumentHelper.directoryListClass = DirectoryListDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.DirectoryListDocument$DirectoryList") : DirectoryListDocumentHelper.directoryListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("directorylist7d3delemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DirectoryListDocumentHelper.directoryListClass == null ? DirectoryListDocumentHelper.directoryListClass = DirectoryListDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.DirectoryListDocument$DirectoryList") : DirectoryListDocumentHelper.directoryListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("directorylistd075elemtype");
     
     public abstract DirectoryDocument.Directory[] getDirectoryArray();
     

@@ -27,7 +27,7 @@ public interface DiskSettingsDocument extends XmlObject
      * Schema type resolved once at class load from the compiled type system named by this handle;
      * every factory call passes it so parsing validates against this document type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiskSettingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("disksettingsb4eddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiskSettingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("disksettingsb025doctype");
     
     /**
      * Returns the root DiskSettings element of this document.
@@ -47,7 +47,7 @@ public interface DiskSettingsDocument extends XmlObject
      */
     public static interface DiskSettings extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiskSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("disksettingsaa89elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiskSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("disksettings77c1elemtype");
         
         /**
          * The check interval is an unsigned short in the schema, so valid values run from 0 to

@@ -26,7 +26,7 @@ public interface Duration extends XmlString
      * Resolved once at class load from the same compiled type system as the other types in this
      * package.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Duration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("durationfa49type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Duration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("duratione781type");
     
     /**
      * Builds or parses Duration values; each method passes Duration.type so results are typed as

@@ -25,7 +25,7 @@ public interface EmergencyAction extends XmlString
     /**
      * Resolved once at class load from the shared compiled type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmergencyAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("emergencyaction3108type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmergencyAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("emergencyactiona6c0type");
     
     /**
      * Each constant pairs the exact schema string, spaces included, with a matching int code from

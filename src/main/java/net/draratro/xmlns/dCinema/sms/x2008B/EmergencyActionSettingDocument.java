@@ -32,7 +32,7 @@ public interface EmergencyActionSettingDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(EmergencyActionSettingDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("emergencyactionsettinga204doctype");
+                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("emergencyactionsetting39bcdoctype");
 
     /**
      * Gets the "EmergencyActionSetting" element
@@ -62,7 +62,7 @@ public interface EmergencyActionSettingDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(EmergencyActionSetting.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("emergencyactionsettinge4a9elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("emergencyactionsettinga1e1elemtype");
 
         /**
          * Gets the "Action" element

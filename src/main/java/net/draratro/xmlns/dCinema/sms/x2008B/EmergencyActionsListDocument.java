@@ -30,7 +30,7 @@ public interface EmergencyActionsListDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(EmergencyActionsListDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("emergencyactionslist7d23doctype");
+                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("emergencyactionslist6d5bdoctype");
 
     /**
      * Gets the "EmergencyActionsList" element
@@ -59,7 +59,7 @@ public interface EmergencyActionsListDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(EmergencyActionsList.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("emergencyactionslist62c9elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("emergencyactionslist1001elemtype");
 
         /**
          * Gets array of all "EmergencyActionSetting" elements

@@ -31,7 +31,7 @@ public interface EncryptionFlagsDocument extends XmlObject {
                   : EncryptionFlagsDocumentClassLookup.documentClass)
               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-      .resolveHandle("encryptionflags4a1bdoctype");
+      .resolveHandle("encryptionflagsfe53doctype");
 
   /**
    * Returns the single root element of this document.
@@ -67,7 +67,7 @@ public interface EncryptionFlagsDocument extends XmlObject {
                     : EncryptionFlagsDocumentClassLookup.nestedClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-        .resolveHandle("encryptionflags4b0belemtype");
+        .resolveHandle("encryptionflags0743elemtype");
 
     /**
      * Plain accessor. The x-prefixed pair below reads and writes the schema value object instead,

@@ -29,7 +29,7 @@ public interface EnvironmentalStatusDocument extends XmlObject {
                   : EnvironmentalStatusDocumentClassLookup.documentClass)
               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-      .resolveHandle("environmentalstatusd8cfdoctype");
+      .resolveHandle("environmentalstatus1307doctype");
 
   /**
    * Returns the single root element of this document.
@@ -64,7 +64,7 @@ public interface EnvironmentalStatusDocument extends XmlObject {
                     : EnvironmentalStatusDocumentClassLookup.nestedClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-        .resolveHandle("environmentalstatusa9f3elemtype");
+        .resolveHandle("environmentalstatusb22belemtype");
 
     /**
      * Returns the enum constant for the device. The x-form below exposes the schema value itself.

@@ -16,7 +16,7 @@ public interface EnvironmentalStatusListDocument extends org.apache.xmlbeans.Xml
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             EnvironmentalStatusListDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                .resolveHandle("environmentalstatuslist7551doctype");
+                .resolveHandle("environmentalstatuslist9e89doctype");
     
     /**
      * Gets the "EnvironmentalStatusList" element
@@ -215,7 +215,7 @@ public interface EnvironmentalStatusListDocument extends org.apache.xmlbeans.Xml
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 EnvironmentalStatusList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                    .resolveHandle("environmentalstatuslistaaf7elemtype");
+                    .resolveHandle("environmentalstatuslist912felemtype");
         
         /**
          * Gets array of all "EnvironmentalStatus" elements

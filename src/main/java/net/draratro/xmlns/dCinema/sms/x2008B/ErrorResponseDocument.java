@@ -16,7 +16,7 @@ public interface ErrorResponseDocument extends org.apache.xmlbeans.XmlObject
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ErrorResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                .resolveHandle("errorresponsea056doctype");
+                .resolveHandle("errorresponsebf0edoctype");
     
     /**
      * Gets the "ErrorResponse" element
@@ -212,7 +212,7 @@ public interface ErrorResponseDocument extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ErrorResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                    .resolveHandle("errorresponse5941elemtype");
+                    .resolveHandle("errorresponse0a79elemtype");
         
         /**
          * Gets the "Severity" element

@@ -15,7 +15,7 @@ public interface EventCategoryDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventCategoryDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("eventcategory4de7doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("eventcategory3c1fdoctype");
     
     /**
      * Gets the "EventCategory" element
@@ -46,7 +46,7 @@ public interface EventCategoryDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventCategory.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("eventcategory7263elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("eventcategoryc29belemtype");
         
         /**
          * Gets the "Name" element

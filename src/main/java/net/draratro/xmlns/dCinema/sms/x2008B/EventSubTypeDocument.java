@@ -14,7 +14,7 @@ public interface EventSubTypeDocument extends XmlObject
      * A basic bindable type for an XML document
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EventSubTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("eventsubtypec82ddoctype");
+        XmlBeans.typeSystemForClassLoader(EventSubTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("eventsubtype2365doctype");
     
     /**
      * Gets the "eventSubType" element
@@ -42,7 +42,7 @@ public interface EventSubTypeDocument extends XmlObject
          * A basic bindable type for an XML complex type
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(EventSubType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("eventsubtypec289elemtype");
+            XmlBeans.typeSystemForClassLoader(EventSubType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("eventsubtype8fc1elemtype");
         
         /**
          * Gets the "name" element

@@ -14,7 +14,7 @@ public interface EventTypeDocument extends XmlObject
      * A basic bindable type for an XML document
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EventTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("eventtype36abdoctype");
+        XmlBeans.typeSystemForClassLoader(EventTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("eventtype22e3doctype");
     
     /**
      * Gets the "eventType" element
@@ -42,7 +42,7 @@ public interface EventTypeDocument extends XmlObject
          * A basic bindable type for an XML complex type
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(EventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("eventtypee36belemtype");
+            XmlBeans.typeSystemForClassLoader(EventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("eventtype6fa3elemtype");
         
         /**
          * Gets the "name" element

@@ -25,7 +25,7 @@ public interface FileDeletionRuleDocument extends XmlObject {
      * class path, loading the interface fails, and every factory method below fails with it. The
      * handle string has to match the compiled schema exactly.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.FileDeletionRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("filedeletionrule0587doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.FileDeletionRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("filedeletionrule23bfdoctype");
 
     /**
      * Gets the "fileDeletionRule" element
@@ -54,7 +54,7 @@ public interface FileDeletionRuleDocument extends XmlObject {
          * handles pointing at one type system, or instances from the two levels will not fit
          * together.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.FileDeletionRuleDocument.FileDeletionRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("filedeletionrulecac9elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.FileDeletionRuleDocument.FileDeletionRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("filedeletionrule7801elemtype");
 
         /**
          * Gets the "Folder" element

@@ -24,7 +24,7 @@ public interface FileItemDocument extends XmlObject {
      * through this interface's class loader. A missing type system makes the first use of the
      * interface fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.FileItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("fileitem5f7edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.FileItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("fileitemaa36doctype");
 
     /**
      * Gets the "fileItem" element
@@ -52,7 +52,7 @@ public interface FileItemDocument extends XmlObject {
          * Element type of fileItem, taken from the same type system as its document. The handle
          * must match the compiled schema.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.FileItemDocument.FileItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("fileitem2b69elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.FileItemDocument.FileItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("fileitem88a1elemtype");
 
         /**
          * Gets the "Name" element

@@ -25,7 +25,7 @@ public interface FolderDocument extends XmlObject
      * match the compiled type system breaks every factory method below.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.FolderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("folderc25fdoctype");
+            XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.FolderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("folderb497doctype");
     
     
     /**
@@ -53,7 +53,7 @@ public interface FolderDocument extends XmlObject
          * so both describe one schema compilation.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.FolderDocument.Folder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("folder2309elemtype");
+                XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.FolderDocument.Folder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("folderb041elemtype");
         
         
         /**

@@ -25,7 +25,7 @@ public interface FolderType extends XmlString
             == null
             ? (FolderTypeClassResolver.resolvedFolderType = FolderTypeClassResolver.classForName("net.draratro.xmlns.dCinema.sms.x2008B.FolderType"))
             : FolderTypeClassResolver.resolvedFolderType).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("foldertype6fd5type");
+            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("foldertypeb70dtype");
 
     /**
      * Returns the shared Enum instance matching the current string value, so callers may compare

@@ -25,7 +25,7 @@ public interface FolderUsageType extends XmlString
             ? (FolderUsageTypeClassResolver.resolvedFolderUsageType = FolderUsageTypeClassResolver.classForName("net.draratro.xmlns.dCinema.sms.x2008B.FolderUsageType"))
             : FolderUsageTypeClassResolver.resolvedFolderUsageType).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("folderusagetype1742type");
+            .resolveHandle("folderusagetypedffatype");
 
     /**
      * Returns the shared Enum instance for the current value, so == comparison against ANY,

@@ -21,7 +21,7 @@ public interface GPIInputConfigDocument
     extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system. */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GPIInputConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiinputconfigcea1doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GPIInputConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiinputconfigcfd9doctype");
 
     /**
      * This is an inner type.
@@ -34,7 +34,7 @@ public interface GPIInputConfigDocument
          * the document type; if the type system cannot be found on this class loader, interface
          * initialisation fails rather than returning null.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GPIInputConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiinputconfig1649elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GPIInputConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiinputconfig0381elemtype");
 
         /**
          * Reads the "Enable" element as a Java boolean; the x-prefixed pair below works on the

@@ -19,7 +19,7 @@ public interface GPIOBoardStatusListDocument
     extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system. */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GPIOBoardStatusListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpioboardstatuslistaa38doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GPIOBoardStatusListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpioboardstatuslist07f0doctype");
 
     /**
      * This is an inner type.
@@ -32,7 +32,7 @@ public interface GPIOBoardStatusListDocument
          * the list document; the handle names the list element's anonymous type, not
          * GPIOBoardStatusType.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GPIOBoardStatusList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpioboardstatuslist6805elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GPIOBoardStatusList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpioboardstatuslist173delemtype");
 
         /**
          * Obtains all "GPIODeviceStatus" elements

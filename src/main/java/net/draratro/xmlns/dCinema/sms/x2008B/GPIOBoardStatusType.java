@@ -16,7 +16,7 @@ public interface GPIOBoardStatusType extends XmlObject
      * or parses against this value.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPIOBoardStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpioboardstatustypee50ctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPIOBoardStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpioboardstatustypeb8c4type");
 
     /**
      * Gets the "manufacturer" value

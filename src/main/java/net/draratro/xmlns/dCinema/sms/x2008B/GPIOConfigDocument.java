@@ -14,7 +14,7 @@ public interface GPIOConfigDocument extends XmlObject
      * interface cannot be initialized.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPIOConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpioconfig96dcdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPIOConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpioconfig0294doctype");
 
     /**
      * Gets the "GPIOConfig" element
@@ -176,7 +176,7 @@ public interface GPIOConfigDocument extends XmlObject
          * document type above, so parsing needs the outer document Factory.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPIOConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpioconfigc9a9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPIOConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpioconfig06e1elemtype");
 
         /**
          * Gets the "GPIInputConfig" element

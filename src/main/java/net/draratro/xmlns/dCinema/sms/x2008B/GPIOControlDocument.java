@@ -18,7 +18,7 @@ public interface GPIOControlDocument extends XmlObject
      * interface's class loader. Every factory and parse method below depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GPIOControlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiocontrol13f1doctype");
+        XmlBeans.typeSystemForClassLoader(GPIOControlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiocontroled29doctype");
 
     /**
      * A bean containing the document contents.
@@ -34,7 +34,7 @@ public interface GPIOControlDocument extends XmlObject
          * why it is carried as a short: 200 stays 200 in a short but would read as -56 in a byte.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GPIOControl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiocontrol2fb7elemtype");
+            XmlBeans.typeSystemForClassLoader(GPIOControl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiocontrolb5efelemtype");
         
         /**
          * Gets the "Name" element

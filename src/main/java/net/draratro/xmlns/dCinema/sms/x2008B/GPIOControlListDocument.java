@@ -18,7 +18,7 @@ public interface GPIOControlListDocument extends XmlObject
      * relies on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GPIOControlListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiocontrollist4f73doctype");
+        XmlBeans.typeSystemForClassLoader(GPIOControlListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiocontrollist97abdoctype");
 
     /**
      * A bean containing the document contents.
@@ -38,7 +38,7 @@ public interface GPIOControlListDocument extends XmlObject
          * entries, so a list with zero entries is a state callers must handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GPIOControlList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiocontrollistafbbelemtype");
+            XmlBeans.typeSystemForClassLoader(GPIOControlList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiocontrollist93f3elemtype");
 
         /**
          * Gets array of all "GPIOControl" elements

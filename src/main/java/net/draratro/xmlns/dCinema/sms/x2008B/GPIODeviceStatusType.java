@@ -12,7 +12,7 @@ public interface GPIODeviceStatusType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPIODeviceStatusType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiodevicestatustype0eectype");
+                                                              "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiodevicestatustypef2a4type");
     
     /**
      * Returns one of the shared Enum singletons for the current text.

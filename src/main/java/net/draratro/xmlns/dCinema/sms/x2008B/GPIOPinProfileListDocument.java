@@ -14,7 +14,7 @@ public interface GPIOPinProfileListDocument extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPIOPinProfileListDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiopinprofilelist030cdoctype");
+                                                              "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiopinprofilelistd6c4doctype");
     
     /**
      * Gets the "GPIOPinProfileList" element
@@ -130,7 +130,7 @@ public interface GPIOPinProfileListDocument extends org.apache.xmlbeans.XmlObjec
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPIOPinProfileList.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiopinprofilelist9ba9elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiopinprofilelistd8e1elemtype");
         
         /**
          * Gets array of all "InputPinProfile" elements

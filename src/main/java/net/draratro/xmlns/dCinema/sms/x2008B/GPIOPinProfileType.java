@@ -22,7 +22,7 @@ public interface GPIOPinProfileType extends XmlObject
                     GPIOPinProfileType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D"
                     )
-            .resolveHandle("gpiopinprofiletype4c00type");
+            .resolveHandle("gpiopinprofiletype85b8type");
 
     /**
      * Gets the "Pin" value

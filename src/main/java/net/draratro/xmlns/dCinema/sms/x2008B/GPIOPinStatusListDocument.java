@@ -22,7 +22,7 @@ public interface GPIOPinStatusListDocument extends XmlObject
                     GPIOPinStatusListDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D"
                     )
-            .resolveHandle("gpiopinstatuslist0929doctype");
+            .resolveHandle("gpiopinstatuslist8661doctype");
 
     /**
      * Gets the "GPIOPinStatusList" element
@@ -230,7 +230,7 @@ public interface GPIOPinStatusListDocument extends XmlObject
                         GPIOPinStatusList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D"
                         )
-                .resolveHandle("gpiopinstatuslist4e67elemtype");
+                .resolveHandle("gpiopinstatuslistfc9felemtype");
 
         /**
          * Gets array of all "GPIPinStatus" elements

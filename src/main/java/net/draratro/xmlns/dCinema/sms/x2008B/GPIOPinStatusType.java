@@ -13,7 +13,7 @@ public interface GPIOPinStatusType extends org.apache.xmlbeans.XmlObject
      * loader, or class initialization fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPIOPinStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiopinstatustypefffdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPIOPinStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiopinstatustypef335type");
     
     /**
      * Gets the "Pin" element

@@ -10,7 +10,7 @@ public interface GPIOProfileDocument extends org.apache.xmlbeans.XmlObject
      * name as GPIOPinStatusType, so all of them must be shipped together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPIOProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpioprofile3525doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPIOProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpioprofile545ddoctype");
     
     /**
      * Gets the "GPIOProfile" element
@@ -163,7 +163,7 @@ public interface GPIOProfileDocument extends org.apache.xmlbeans.XmlObject
          * allows GPIOProfile values to be created or held without a document around them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPIOProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpioprofile471felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPIOProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpioprofiled957elemtype");
         
         /**
          * Gets the "Name" element

@@ -228,7 +228,7 @@ public interface GPIOProfileListDocument extends XmlObject {
          * fails with it.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.GPIOProfileListDocument.GPIOProfileList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpioprofilelist9923elemtype");
+            XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.GPIOProfileListDocument.GPIOProfileList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpioprofilelist895belemtype");
         
     }
     
@@ -238,6 +238,6 @@ public interface GPIOProfileListDocument extends XmlObject {
      * checks that the root element is GPIOProfileList.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.GPIOProfileListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpioprofilelistb6a7doctype");
+        XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.GPIOProfileListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpioprofilelist44dfdoctype");
     
 }

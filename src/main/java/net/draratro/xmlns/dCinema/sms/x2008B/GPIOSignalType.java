@@ -200,6 +200,6 @@ public interface GPIOSignalType extends org.apache.xmlbeans.XmlString {
      * in this package; Factory.newValue relies on it having been initialized.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.GPIOSignalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiosignaltype982ctype");
+        XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.GPIOSignalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiosignaltypedbe4type");
     
 }

@@ -31,7 +31,7 @@ public interface GPIOSystemConfigDocument extends XmlObject {
      * helper, so forName runs only on first use. Changing the handle string or the system name
      * breaks type resolution at class initialisation.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GPIOSystemConfigDocumentHelper.documentClass == null ? (GPIOSystemConfigDocumentHelper.documentClass = GPIOSystemConfigDocumentHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.GPIOSystemConfigDocument")) : GPIOSystemConfigDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiosystemconfig22addoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GPIOSystemConfigDocumentHelper.documentClass == null ? (GPIOSystemConfigDocumentHelper.documentClass = GPIOSystemConfigDocumentHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.GPIOSystemConfigDocument")) : GPIOSystemConfigDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiosystemconfig3de5doctype");
 
     /**
      * Returns the root element of this document.
@@ -58,7 +58,7 @@ public interface GPIOSystemConfigDocument extends XmlObject {
          * Resolved from the same schema type system as the document type; it uses its own cached
          * class, so each interface initialises independently.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GPIOSystemConfigDocumentHelper.configClass == null ? (GPIOSystemConfigDocumentHelper.configClass = GPIOSystemConfigDocumentHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.GPIOSystemConfigDocument$GPIOSystemConfig")) : GPIOSystemConfigDocumentHelper.configClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiosystemconfig7d09elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GPIOSystemConfigDocumentHelper.configClass == null ? (GPIOSystemConfigDocumentHelper.configClass = GPIOSystemConfigDocumentHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.GPIOSystemConfigDocument$GPIOSystemConfig")) : GPIOSystemConfigDocumentHelper.configClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiosystemconfig0a41elemtype");
 
         /**
          * Pin values are schema unsignedShort, so valid values run from 0 to 65535 even though the

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface GPIOTriggerType extends XmlString {
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GPIOTriggerTypeHelper.triggerTypeClass == null ? (GPIOTriggerTypeHelper.triggerTypeClass = GPIOTriggerTypeHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.GPIOTriggerType")) : GPIOTriggerTypeHelper.triggerTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiotriggertype69cctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GPIOTriggerTypeHelper.triggerTypeClass == null ? (GPIOTriggerTypeHelper.triggerTypeClass = GPIOTriggerTypeHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.GPIOTriggerType")) : GPIOTriggerTypeHelper.triggerTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpiotriggertypedd84type");
     /**
      * Shared constants taken from Enum.table, so identity comparison (==) against enumValue() is
      * valid.

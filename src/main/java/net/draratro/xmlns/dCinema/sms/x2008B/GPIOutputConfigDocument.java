@@ -23,7 +23,7 @@ public interface GPIOutputConfigDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             GPIOutputConfigDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).
-    resolveHandle( "gpioutputconfigdd5cdoctype" );
+    resolveHandle( "gpioutputconfig0914doctype" );
 
     /**
      * Gets the "GPIOutputConfig" element
@@ -55,7 +55,7 @@ public interface GPIOutputConfigDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 GPIOutputConfigDocument.GPIOutputConfig.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).
-        resolveHandle( "gpioutputconfig834delemtype" );
+        resolveHandle( "gpioutputconfig4e85elemtype" );
 
         /**
          * Gets the "Enable" element

@@ -21,7 +21,7 @@ public interface GPInputConfigType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             GPInputConfigType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).
-    resolveHandle( "gpinputconfigtype85b2type" );
+    resolveHandle( "gpinputconfigtype966atype" );
 
     /**
      * Gets the "Trigger" element

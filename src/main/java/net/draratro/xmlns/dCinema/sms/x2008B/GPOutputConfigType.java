@@ -28,7 +28,7 @@ public interface GPOutputConfigType extends XmlObject {
      * handle. If the type system resource is missing from the class loader, initialising this
      * interface fails, and so does every Factory call.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GPOutputConfigType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpoutputconfigtypeeef7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GPOutputConfigType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpoutputconfigtyped52ftype");
 
     /**
      * All creation and parsing goes through the context type loader, and each result is cast to

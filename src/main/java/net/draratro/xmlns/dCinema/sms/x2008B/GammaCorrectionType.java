@@ -42,7 +42,7 @@ public interface GammaCorrectionType extends XmlString {
      * Resolved at class load from the registered schema type system; a missing resource makes this
      * interface fail to initialise.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(GammaCorrectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gammacorrectiontype6b70type"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(GammaCorrectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gammacorrectiontype6d28type"));
 
     public static final class Factory {
         /**

@@ -27,13 +27,13 @@ public interface GenericValueDocument extends XmlObject {
      * Resolved at class load from the registered schema type system; if that resource is missing,
      * every use of this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenericValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("genericvalue3133doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenericValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("genericvalue996bdoctype");
 
     /**
      * Content type of the GenericValue element, carrying one string Value.
      */
     public static interface GenericValue extends XmlObject {
-        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(GenericValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("genericvalued5c9elemtype"));
+        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(GenericValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("genericvalue0301elemtype"));
 
         /**
          * This factory offers only newInstance, with no parse methods. Read existing XML through

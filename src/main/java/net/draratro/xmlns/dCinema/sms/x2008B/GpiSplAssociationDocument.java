@@ -23,7 +23,7 @@ public interface GpiSplAssociationDocument extends XmlObject
      * this file becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GpiSplAssociationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpisplassociation084ddoctype");
+        XmlBeans.typeSystemForClassLoader(GpiSplAssociationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpisplassociation5385doctype");
     
     /**
      * Gets the "gpiSplAssociation" element
@@ -53,7 +53,7 @@ public interface GpiSplAssociationDocument extends XmlObject
          * one class loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GpiSplAssociation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpisplassociation52afelemtype");
+            XmlBeans.typeSystemForClassLoader(GpiSplAssociation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("gpisplassociation9ce7elemtype");
         
         /**
          * Gets the "id" element

@@ -27,7 +27,7 @@ public interface GpiSplAssociationListDocument extends XmlObject
                 GpiSplAssociationListDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D"
             )
-            .resolveHandle("gpisplassociationlistb5cfdoctype");
+            .resolveHandle("gpisplassociationlist7007doctype");
     
     /**
      * Gets the "gpiSplAssociationList" element
@@ -65,7 +65,7 @@ public interface GpiSplAssociationListDocument extends XmlObject
                     GpiSplAssociationList.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D"
                 )
-                .resolveHandle("gpisplassociationlist7f33elemtype");
+                .resolveHandle("gpisplassociationliste76belemtype");
         
         /**
          * Gets array of all "gpiSplAssociation" elements

@@ -34,7 +34,7 @@ public interface HDDStatusDocument extends XmlObject
 			.typeSystemForClassLoader(
 					HDDStatusDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-			.resolveHandle("hddstatus1165doctype");
+			.resolveHandle("hddstatus109ddoctype");
 
 	/**
 	 * Returns the single HDDStatus root element of this document.
@@ -237,7 +237,7 @@ public interface HDDStatusDocument extends XmlObject
 				.typeSystemForClassLoader(
 						HDDStatus.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-				.resolveHandle("hddstatus51dfelemtype");
+				.resolveHandle("hddstatus8417elemtype");
 
 		HDDType.Enum getName();
 

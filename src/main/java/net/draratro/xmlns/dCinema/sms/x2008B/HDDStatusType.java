@@ -33,7 +33,7 @@ public interface HDDStatusType extends XmlString
 			.typeSystemForClassLoader(
 					HDDStatusType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-			.resolveHandle("hddstatustypee1bbtype");
+			.resolveHandle("hddstatustypec5f3type");
 
 	/**
 	 * Returns the stored string as its enum singleton, which can be compared with == against the

@@ -26,7 +26,7 @@ public abstract interface HDDType
    * interface's class loader. If that type system cannot be found there, every use of this type
    * fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HDDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("hddtype654dtype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HDDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("hddtype3085type");
   /**
    * These constants are looked up in Enum's table rather than built here, so comparing against
    * them with == matches the instances that parsing and enumValue() return.

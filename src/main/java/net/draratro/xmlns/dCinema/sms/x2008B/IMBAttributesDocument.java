@@ -25,7 +25,7 @@ public abstract interface IMBAttributesDocument
    * Resolved once, when the interface is loaded, from the named type system on this class loader.
    * Loading fails if that type system is missing there.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IMBAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("imbattributes448adoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IMBAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("imbattributes2942doctype");
   
   /**
    * Returns the single IMBAttributes child of the document root.
@@ -188,7 +188,7 @@ public abstract interface IMBAttributesDocument
      * This is a separate handle from the document type, because it describes the element's content
      * rather than the whole document.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IMBAttributesDocument.IMBAttributes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("imbattributesb9a9elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IMBAttributesDocument.IMBAttributes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("imbattributesf6e1elemtype");
     
     public abstract String getModel();
     

@@ -24,7 +24,7 @@ public abstract interface IPAddressType
    * Resolved once, when the interface is loaded, from the named type system on this class loader.
    * Loading fails if that type system is missing there.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IPAddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("ipaddresstypeeca8type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IPAddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("ipaddresstype9260type");
   
   /**
    * Every method creates or parses against IPAddressType.type. Parse methods throw XmlException on

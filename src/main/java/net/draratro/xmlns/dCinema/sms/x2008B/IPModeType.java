@@ -15,7 +15,7 @@ public interface IPModeType extends org.apache.xmlbeans.XmlString {
      * the class loader of this interface can see. Every factory method below passes this handle,
      * so a parsed or created value is always checked against this schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IPModeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("ipmodetypea279type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IPModeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("ipmodetypef7b1type");
 
     /**
      * Returns one of the Enum singletons, which can be cast to IPModeType.Enum.

@@ -16,7 +16,7 @@ public interface ImportProgressDocument extends XmlObject {
      * Handle for a document whose root is the ImportProgress element. It resolves from the same
      * type system as IPModeType, so all of these generated types must ship together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImportProgressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("importprogresse75bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImportProgressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("importprogressfb93doctype");
 
     /**
      * Gets the ImportProgress element
@@ -153,7 +153,7 @@ public interface ImportProgressDocument extends XmlObject {
          * The anonymous complex type of the ImportProgress element. It has no parse methods of its
          * own, so a standalone element is read through ImportProgressDocument.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImportProgress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("importprogress6189elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImportProgress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("importprogressaec1elemtype");
 
         /**
          * Gets the TotalBytesToTransfer element

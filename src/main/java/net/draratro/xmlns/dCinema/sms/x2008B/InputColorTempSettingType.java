@@ -28,7 +28,7 @@ public interface InputColorTempSettingType extends NameValuePair
 	 * visible to this interface's class loader. If that type system is not on the class path,
 	 * initialisation fails and every Factory call fails with it.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InputColorTempSettingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("inputcolortempsettingtypeef72type");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InputColorTempSettingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("inputcolortempsettingtype202atype");
 
 	/**
 	 * Returns null when the input slot child is absent.

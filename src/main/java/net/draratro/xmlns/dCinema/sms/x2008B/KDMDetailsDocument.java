@@ -28,7 +28,7 @@ public interface KDMDetailsDocument extends XmlObject
 	 * Same shared type system as the other types in this package, so they must be compiled and
 	 * loaded together.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KDMDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmdetailsb5dfdoctype");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KDMDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmdetailse817doctype");
 
 	/**
 	 * Returns null when the document has no root element yet.
@@ -165,7 +165,7 @@ public interface KDMDetailsDocument extends XmlObject
 		 * Resolved under a separate handle from the document type; the two are distinct schema
 		 * types.
 		 */
-		SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KDMDetailsDocument.KDMDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmdetails8689elemtype");
+		SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KDMDetailsDocument.KDMDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmdetails53c1elemtype");
 
 		/**
 		 * Returns the text value; xgetCPLID returns it as the UUID schema type.

@@ -31,7 +31,7 @@ public interface KDMDetailsListDocument extends XmlObject {
      */
     public static final SchemaType type = ((SchemaType)
             XmlBeans.typeSystemForClassLoader(KDMDetailsListDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmdetailslist4a61doctype")
+                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmdetailslist6b99doctype")
     );
 
     /**
@@ -59,7 +59,7 @@ public interface KDMDetailsListDocument extends XmlObject {
          */
         public static final SchemaType type = ((SchemaType)
                 XmlBeans.typeSystemForClassLoader(KDMDetailsListDocument.KDMDetailsList.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmdetailslist0e49elemtype")
+                        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmdetailslistfb81elemtype")
         );
 
         /**

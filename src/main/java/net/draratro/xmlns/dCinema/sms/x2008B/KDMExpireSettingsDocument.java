@@ -29,7 +29,7 @@ public interface KDMExpireSettingsDocument extends XmlObject {
      */
     public static final SchemaType type = ((SchemaType)
             XmlBeans.typeSystemForClassLoader(KDMExpireSettingsDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmexpiresettings9f29doctype")
+                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmexpiresettings1c61doctype")
     );
 
     /**
@@ -52,7 +52,7 @@ public interface KDMExpireSettingsDocument extends XmlObject {
 
         public static final SchemaType type = ((SchemaType)
                 XmlBeans.typeSystemForClassLoader(KDMExpireSettingsDocument.KDMExpireSettings.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmexpiresettings7a67elemtype")
+                        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmexpiresettings289felemtype")
         );
 
         /**

@@ -29,7 +29,7 @@ public interface KDMIDListDocument
      * KDMIDListDocumentClasses so its class loader can locate the compiled schema type system, and
      * the handle selects this document type inside it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((KDMIDListDocumentClasses.kdmidListDocumentClass != null ? KDMIDListDocumentClasses.kdmidListDocumentClass : (KDMIDListDocumentClasses.kdmidListDocumentClass = KDMIDListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.KDMIDListDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmidlist8432doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((KDMIDListDocumentClasses.kdmidListDocumentClass != null ? KDMIDListDocumentClasses.kdmidListDocumentClass : (KDMIDListDocumentClasses.kdmidListDocumentClass = KDMIDListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.KDMIDListDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmidlist54eadoctype");
 
     /**
      * Returns the single root KDMIDList element of this document.
@@ -204,7 +204,7 @@ public interface KDMIDListDocument
         /**
          * Uses its own cached class reference but the same type system as the document.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((KDMIDListDocumentClasses.kdmidListClass != null ? KDMIDListDocumentClasses.kdmidListClass : (KDMIDListDocumentClasses.kdmidListClass = KDMIDListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.KDMIDListDocument$KDMIDList"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmidlist6bf9elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((KDMIDListDocumentClasses.kdmidListClass != null ? KDMIDListDocumentClasses.kdmidListClass : (KDMIDListDocumentClasses.kdmidListClass = KDMIDListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.KDMIDListDocument$KDMIDList"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmidlist0131elemtype");
 
         public abstract KDMItemDocument.KDMItem[] getKDMItemArray();
 

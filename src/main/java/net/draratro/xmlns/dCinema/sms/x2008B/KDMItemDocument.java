@@ -28,7 +28,7 @@ public interface KDMItemDocument
      * Resolved once at interface initialization; the cached class reference supplies the class
      * loader used to locate the compiled schema type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((KDMItemDocumentClasses.kdmItemDocumentClass != null ? KDMItemDocumentClasses.kdmItemDocumentClass : (KDMItemDocumentClasses.kdmItemDocumentClass = KDMItemDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.KDMItemDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmitem5fd8doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((KDMItemDocumentClasses.kdmItemDocumentClass != null ? KDMItemDocumentClasses.kdmItemDocumentClass : (KDMItemDocumentClasses.kdmItemDocumentClass = KDMItemDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.KDMItemDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmitemed90doctype");
 
     /**
      * Returns the single root KDMItem element of this document.
@@ -191,7 +191,7 @@ public interface KDMItemDocument
     public static interface KDMItem
         extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((KDMItemDocumentClasses.kdmItemClass != null ? KDMItemDocumentClasses.kdmItemClass : (KDMItemDocumentClasses.kdmItemClass = KDMItemDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.KDMItemDocument$KDMItem"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmitemed45elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((KDMItemDocumentClasses.kdmItemClass != null ? KDMItemDocumentClasses.kdmItemClass : (KDMItemDocumentClasses.kdmItemClass = KDMItemDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.KDMItemDocument$KDMItem"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmitemfc7delemtype");
 
         /**
          * The plain getter returns the text value; xget returns the typed UUID object.

@@ -308,12 +308,12 @@ public interface KDMMetadataDocument extends XmlObject
          * own class loader; the handle must match an entry there. The document Factory builds on
          * the same type system, so it needs this load to succeed.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KDMMetadataDocument.KDMMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmmetadatad20delemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KDMMetadataDocument.KDMMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmmetadata3d45elemtype");
     }
     
     /**
      * Both type fields in this file name the same type system and must stay identical, or the
      * document and its element type would come from different schema sets.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KDMMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmmetadata44bcdoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KDMMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmmetadatac074doctype");
 }

@@ -233,5 +233,5 @@ public interface KDMRelatedDeleteItem extends XmlString
      * Resolved once, on first use, through this interface's class loader from the same type system
      * name as KDMMetadataDocument; every Factory method depends on it.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KDMRelatedDeleteItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmrelateddeleteitem6868type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KDMRelatedDeleteItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmrelateddeleteitem2e20type");
 }

@@ -30,7 +30,7 @@ public interface KDMSourceSettingsDocument extends XmlObject {
      * or the named type system cannot be loaded, initialisation fails and the interface is
      * unusable.
      */
-    org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((KDMSourceSettingsDocumentClasses.kdmSourceSettingsDocumentClass == null ? (KDMSourceSettingsDocumentClasses.kdmSourceSettingsDocumentClass = KDMSourceSettingsDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.KDMSourceSettingsDocument")) : KDMSourceSettingsDocumentClasses.kdmSourceSettingsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmsourcesettingsfbaddoctype"));
+    org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((KDMSourceSettingsDocumentClasses.kdmSourceSettingsDocumentClass == null ? (KDMSourceSettingsDocumentClasses.kdmSourceSettingsDocumentClass = KDMSourceSettingsDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.KDMSourceSettingsDocument")) : KDMSourceSettingsDocumentClasses.kdmSourceSettingsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmsourcesettings96e5doctype"));
 
     /**
      * Returns the root element, or null when the document has none yet.
@@ -54,7 +54,7 @@ public interface KDMSourceSettingsDocument extends XmlObject {
          * Same lazy, cached resolution as the document type, but for the nested element type. It
          * uses its own cache field because it is a separate class.
          */
-        org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((KDMSourceSettingsDocumentClasses.kdmSourceSettingsClass == null ? (KDMSourceSettingsDocumentClasses.kdmSourceSettingsClass = KDMSourceSettingsDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.KDMSourceSettingsDocument$KDMSourceSettings")) : KDMSourceSettingsDocumentClasses.kdmSourceSettingsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmsourcesettingsc96felemtype"));
+        org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((KDMSourceSettingsDocumentClasses.kdmSourceSettingsClass == null ? (KDMSourceSettingsDocumentClasses.kdmSourceSettingsClass = KDMSourceSettingsDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.KDMSourceSettingsDocument$KDMSourceSettings")) : KDMSourceSettingsDocumentClasses.kdmSourceSettingsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("kdmsourcesettingsb3a7elemtype"));
 
         /**
          * Plain-value accessor. The x-prefixed variant returns the underlying XmlBoolean so

@@ -27,7 +27,7 @@ public interface LEDColorType extends XmlString {
      * Resolves the schema type once, on interface initialisation. The Class is cached in
      * LEDColorTypeClasses, and load failure makes the interface unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LEDColorTypeClasses.ledColorTypeClass == null ? (LEDColorTypeClasses.ledColorTypeClass = LEDColorTypeClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.LEDColorType")) : LEDColorTypeClasses.ledColorTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("ledcolortype6eabtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LEDColorTypeClasses.ledColorTypeClass == null ? (LEDColorTypeClasses.ledColorTypeClass = LEDColorTypeClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.LEDColorType")) : LEDColorTypeClasses.ledColorTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("ledcolortype5ae3type");
     /**
      * Constants are shared instances from Enum.table, so == comparison is valid. forString returns
      * null for text outside the four names, and it is case-sensitive.

@@ -9,7 +9,7 @@ public interface LEDNameType extends org.apache.xmlbeans.XmlString
      * The schema type of LEDNameType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LEDNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("lednametype1f3ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LEDNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("lednametypea177type");
     
     /**
      * These constants are built through Enum.forString, so they are the same instances held in

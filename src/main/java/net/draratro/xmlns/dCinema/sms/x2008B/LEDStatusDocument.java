@@ -11,7 +11,7 @@ public interface LEDStatusDocument extends org.apache.xmlbeans.XmlObject
      * The schema type of LEDStatusDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LEDStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("ledstatus43e2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LEDStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("ledstatusbc9adoctype");
     
     /**
      * Gets the "ledStatus" element
@@ -133,7 +133,7 @@ public interface LEDStatusDocument extends org.apache.xmlbeans.XmlObject
          * The schema type of LEDStatus.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LEDStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("ledstatuse359elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LEDStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("ledstatusc891elemtype");
         
         /**
          * Gets the "LED" element

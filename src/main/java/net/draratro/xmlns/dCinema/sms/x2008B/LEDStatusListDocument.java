@@ -10,7 +10,7 @@ public interface LEDStatusListDocument extends XmlObject
      * missing from that type system, the interface cannot initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LEDStatusListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("ledstatuslist1ee4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LEDStatusListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("ledstatuslist469cdoctype");
     
     /**
      * Gets the "LEDStatusList" element
@@ -129,7 +129,7 @@ public interface LEDStatusListDocument extends XmlObject
          * system as the document type, so both must come from one compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LEDStatusList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("ledstatuslist7a5delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LEDStatusList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("ledstatuslist3d95elemtype");
         
         /**
          * Gets array of all "DeviceLEDStatus" elements

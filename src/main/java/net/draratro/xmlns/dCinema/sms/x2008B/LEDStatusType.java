@@ -14,7 +14,7 @@ public interface LEDStatusType extends org.apache.xmlbeans.XmlString
      * initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LEDStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("ledstatustype8db8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LEDStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("ledstatustype2b70type");
     
     /**
      * Returns null when the stored text matches none of ON, OFF or BLINKING.

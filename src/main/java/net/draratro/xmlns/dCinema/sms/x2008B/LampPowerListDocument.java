@@ -18,7 +18,7 @@ public interface LampPowerListDocument extends XmlObject
      * this interface throws.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LampPowerListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("lamppowerlista4b4doctype");
+        XmlBeans.typeSystemForClassLoader(LampPowerListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("lamppowerlist646cdoctype");
     
     /**
      * Gets the "LampPowerList" element
@@ -48,7 +48,7 @@ public interface LampPowerListDocument extends XmlObject
          * own, outside a document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LampPowerList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("lamppowerliste5fdelemtype");
+            XmlBeans.typeSystemForClassLoader(LampPowerList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("lamppowerlistd935elemtype");
         
         /**
          * Gets array of all "LampPower" elements

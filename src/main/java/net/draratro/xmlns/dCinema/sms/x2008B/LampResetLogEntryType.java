@@ -14,7 +14,7 @@ public interface LampResetLogEntryType extends org.apache.xmlbeans.XmlObject
      * loader; otherwise initialization fails and every use of the type throws.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LampResetLogEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("lampresetlogentrytypedc90type");
+        XmlBeans.typeSystemForClassLoader(LampResetLogEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("lampresetlogentrytype4e48type");
     
     /**
      * Gets the "Index" element

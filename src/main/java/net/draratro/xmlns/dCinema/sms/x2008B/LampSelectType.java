@@ -13,7 +13,7 @@ public interface LampSelectType extends org.apache.xmlbeans.XmlString
      * schema type, not whatever type the document root names.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LampSelectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("lampselecttypef98ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LampSelectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("lampselecttyped3c7type");
     
     /**
      * These constants are looked up through forString, so each string must match an entry in

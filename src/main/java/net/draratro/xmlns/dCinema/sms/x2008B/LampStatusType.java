@@ -12,7 +12,7 @@ public interface LampStatusType extends org.apache.xmlbeans.XmlObject
      * from one compiled schema on the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LampStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("lampstatustypeb659type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LampStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("lampstatustype1b91type");
     
     /**
      * Gets the "lampId" element

@@ -35,7 +35,7 @@ public interface LogEventItemDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             LogEventItemDocument.class
                 .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("logeventitem0604doctype");
+            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("logeventitem9dbcdoctype");
     
     /**
      * Gets the "LogEventItem" element
@@ -245,7 +245,7 @@ public interface LogEventItemDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 LogEventItem.class
                     .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("logeventitem79a9elemtype");
+                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("logeventitemb6e1elemtype");
         
         /**
          * Gets the "Time" element

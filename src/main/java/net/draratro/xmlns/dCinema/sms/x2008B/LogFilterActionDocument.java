@@ -34,7 +34,7 @@ public interface LogFilterActionDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             LogFilterActionDocument.class
                 .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("logfilteractiond96ddoctype");
+            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("logfilteraction94a5doctype");
     
     /**
      * Gets the "LogFilterAction" element
@@ -258,7 +258,7 @@ public interface LogFilterActionDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 LogFilterAction.class
                     .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("logfilteractionf92felemtype");
+                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("logfilteraction0367elemtype");
         
         /**
          * Gets the "RemoveContentNode" element

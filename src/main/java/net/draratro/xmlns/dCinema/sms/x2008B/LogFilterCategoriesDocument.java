@@ -26,7 +26,7 @@ public interface LogFilterCategoriesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LogFilterCategoriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("logfiltercategories55c7doctype");
+            .resolveHandle("logfiltercategories53ffdoctype");
 
     /**
      * Returns the single root element of the document, or null when the document has none yet.
@@ -244,7 +244,7 @@ public interface LogFilterCategoriesDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 LogFilterCategories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                .resolveHandle("logfiltercategories19e3elemtype");
+                .resolveHandle("logfiltercategoriesaa1belemtype");
 
         /**
              * Gets array of all "EventCategory" elements

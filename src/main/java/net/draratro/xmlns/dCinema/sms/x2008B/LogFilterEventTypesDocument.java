@@ -26,7 +26,7 @@ public interface LogFilterEventTypesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LogFilterEventTypesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("logfiltereventtypes1144doctype");
+            .resolveHandle("logfiltereventtypes08fcdoctype");
 
     /**
      * Returns the single root element of the document, or null when none has been added.
@@ -241,7 +241,7 @@ public interface LogFilterEventTypesDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 LogFilterEventTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                .resolveHandle("logfiltereventtypes251delemtype");
+                .resolveHandle("logfiltereventtypes8855elemtype");
 
         /**
              * Gets array of all "EventType" elements

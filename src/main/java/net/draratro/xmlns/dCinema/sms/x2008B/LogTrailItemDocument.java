@@ -13,7 +13,7 @@ public interface LogTrailItemDocument extends org.apache.xmlbeans.XmlObject
      * on the same class path, this initializer fails and every use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogTrailItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("logtrailitema618doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogTrailItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("logtrailitem13d0doctype");
     
     /**
      * Gets the "LogTrailItem" element
@@ -42,7 +42,7 @@ public interface LogTrailItemDocument extends org.apache.xmlbeans.XmlObject
          * build would resolve to the wrong type or to none.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogTrailItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("logtrailitemcf29elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogTrailItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("logtrailitem4c61elemtype");
         
         /**
          * Gets the "Time" value

@@ -13,7 +13,7 @@ public interface LuminanceCalibrationStatusDocument extends org.apache.xmlbeans.
      * class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LuminanceCalibrationStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("luminancecalibrationstatus19a9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LuminanceCalibrationStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("luminancecalibrationstatus56e1doctype");
     
     /**
      * Gets the "LuminanceCalibrationStatus" element
@@ -42,7 +42,7 @@ public interface LuminanceCalibrationStatusDocument extends org.apache.xmlbeans.
          * setPercentCompleted takes any short value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LuminanceCalibrationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("luminancecalibrationstatus20c9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LuminanceCalibrationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("luminancecalibrationstatusce01elemtype");
         
         /**
          * Gets the "InProgress" value

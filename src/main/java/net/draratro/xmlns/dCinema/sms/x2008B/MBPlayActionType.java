@@ -23,7 +23,7 @@ public interface MBPlayActionType extends XmlString {
     * Resolved once when the interface is initialised; the handle must match a type in the named
     * compiled type system on this class loader, or every factory and constant below fails.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MBPlayActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mbplayactiontype58c4type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MBPlayActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mbplayactiontype907ctype");
    /**
     * Constants are looked up through Enum.table, so each string here must equal one registered in
     * Enum; a mismatch leaves the constant null.

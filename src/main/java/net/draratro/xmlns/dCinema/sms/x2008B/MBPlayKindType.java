@@ -22,7 +22,7 @@ public interface MBPlayKindType extends XmlObject {
     * Resolved once from the same type system as the other play types; a wrong handle breaks every
     * method in Factory.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MBPlayKindType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mbplaykindtype87a6type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MBPlayKindType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mbplaykindtype7e5etype");
 
    /**
     * Returns null when the action is absent or its text is not RESUME or ERROR.

@@ -23,7 +23,7 @@ public interface MBPlayState extends XmlString {
     * Loaded at interface initialisation; the handle has to exist in the named type system or this
     * type is unusable.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MBPlayState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mbplaystate3607type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MBPlayState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mbplaystate143ftype");
    /**
     * Each name must match an entry in Enum.table exactly and in case, otherwise the constant is
     * null.

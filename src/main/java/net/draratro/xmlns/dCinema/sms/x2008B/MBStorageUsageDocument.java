@@ -141,7 +141,7 @@ public interface MBStorageUsageDocument extends XmlObject {
      * initialisation fails and every factory call here fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MBStorageUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mbstorageusaged269elemtype");
+        XmlBeans.typeSystemForClassLoader(MBStorageUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mbstorageusageafa1elemtype");
   }
 
   /**
@@ -332,5 +332,5 @@ public interface MBStorageUsageDocument extends XmlObject {
    * different handle. The two handles must stay consistent with that one schema resource.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(MBStorageUsageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mbstorageusage1072doctype");
+      XmlBeans.typeSystemForClassLoader(MBStorageUsageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mbstorageusagec12adoctype");
 }

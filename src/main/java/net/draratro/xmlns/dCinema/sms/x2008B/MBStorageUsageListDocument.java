@@ -95,7 +95,7 @@ public interface MBStorageUsageListDocument extends XmlObject {
      * schema resource, initialisation of this type fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MBStorageUsageList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mbstorageusagelist6ca9elemtype");
+        XmlBeans.typeSystemForClassLoader(MBStorageUsageList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mbstorageusagelist29e1elemtype");
   }
 
   /**
@@ -247,5 +247,5 @@ public interface MBStorageUsageListDocument extends XmlObject {
    * all of these must come from the same schema build.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(MBStorageUsageListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mbstorageusagelist2374doctype");
+      XmlBeans.typeSystemForClassLoader(MBStorageUsageListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mbstorageusagelist832cdoctype");
 }

@@ -131,7 +131,7 @@ public interface MBVersionInfoListDocument extends XmlObject
    * string must match that type system, and every Factory method reads this field.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader( net.draratro.xmlns.dCinema.sms.x2008B.MBVersionInfoListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle("mbversioninfolist07d0doctype");
+    XmlBeans.typeSystemForClassLoader( net.draratro.xmlns.dCinema.sms.x2008B.MBVersionInfoListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle("mbversioninfolistd988doctype");
   
   /**
    * Gets the "MBVersionInfoList" element
@@ -180,7 +180,7 @@ public interface MBVersionInfoListDocument extends XmlObject
      * of 3 moves the old element 1 to position 2, and sizeOfVersionInfoArray then returns 4.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader( net.draratro.xmlns.dCinema.sms.x2008B.MBVersionInfoListDocument.MBVersionInfoList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle("mbversioninfolist7235elemtype");
+      XmlBeans.typeSystemForClassLoader( net.draratro.xmlns.dCinema.sms.x2008B.MBVersionInfoListDocument.MBVersionInfoList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle("mbversioninfolist896delemtype");
     
     /**
      * Gets array of all "VersionInfo" elements

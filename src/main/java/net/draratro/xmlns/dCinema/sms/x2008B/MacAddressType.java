@@ -109,5 +109,5 @@ public interface MacAddressType extends org.apache.xmlbeans.XmlString
    * because newValue and every other Factory method depend on this field.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader( net.draratro.xmlns.dCinema.sms.x2008B.MacAddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle("macaddresstypece7etype");
+    XmlBeans.typeSystemForClassLoader( net.draratro.xmlns.dCinema.sms.x2008B.MacAddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle("macaddresstype9936type");
 }

@@ -129,7 +129,7 @@ public interface MacroDocument extends XmlObject
    * handle string alone selects the Macro document type.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader( net.draratro.xmlns.dCinema.sms.x2008B.MacroDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle("macro5b53doctype");
+    XmlBeans.typeSystemForClassLoader( net.draratro.xmlns.dCinema.sms.x2008B.MacroDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle("macrob38bdoctype");
   
   /**
    * Gets the "Macro" element
@@ -177,7 +177,7 @@ public interface MacroDocument extends XmlObject
      * xsetSPLId takes a value already typed as UUID.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader( net.draratro.xmlns.dCinema.sms.x2008B.MacroDocument.Macro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle("macroec3belemtype");
+      XmlBeans.typeSystemForClassLoader( net.draratro.xmlns.dCinema.sms.x2008B.MacroDocument.Macro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle("macro9073elemtype");
     
     /**
      * Gets the name

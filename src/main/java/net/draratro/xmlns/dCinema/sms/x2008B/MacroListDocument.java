@@ -32,7 +32,7 @@ public interface MacroListDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((MacroListDocumentClasses.macroListDocumentClass==null
                                                 ?(MacroListDocumentClasses.macroListDocumentClass=MacroListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.MacroListDocument"))
-                                                :MacroListDocumentClasses.macroListDocumentClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("macrolist15d5doctype");
+                                                :MacroListDocumentClasses.macroListDocumentClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("macrolist5d0ddoctype");
     /**
      * Returns the single MacroList child of this document.
      */
@@ -151,7 +151,7 @@ public interface MacroListDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((MacroListDocumentClasses.macroListClass==null
                                                 ?(MacroListDocumentClasses.macroListClass=MacroListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.MacroListDocument$MacroList"))
-                                                :MacroListDocumentClasses.macroListClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("macrolist32bfelemtype");
+                                                :MacroListDocumentClasses.macroListClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("macrolistf4f7elemtype");
         /**
          * Returns the Macro children as an array in document order. An empty list gives an empty
          * array.

@@ -28,7 +28,7 @@ public interface MediaBlockAttributesDocument extends XmlObject
      * types in this package. A handle that does not match the compiled type system makes
      * initialization of this interface fail.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((MediaBlockAttributesDocumentClasses.mediaBlockAttributesDocumentClass == null ? (MediaBlockAttributesDocumentClasses.mediaBlockAttributesDocumentClass = MediaBlockAttributesDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.MediaBlockAttributesDocument")) : MediaBlockAttributesDocumentClasses.mediaBlockAttributesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mediablockattributes298ddoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((MediaBlockAttributesDocumentClasses.mediaBlockAttributesDocumentClass == null ? (MediaBlockAttributesDocumentClasses.mediaBlockAttributesDocumentClass = MediaBlockAttributesDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.MediaBlockAttributesDocument")) : MediaBlockAttributesDocumentClasses.mediaBlockAttributesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mediablockattributesd4c5doctype");
 
     MediaBlockAttributes getMediaBlockAttributes();
 
@@ -173,7 +173,7 @@ public interface MediaBlockAttributesDocument extends XmlObject
          * Uses its own cached class, separate from the document type, for the same class-loader
          * lookup.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((MediaBlockAttributesDocumentClasses.mediaBlockAttributesClass == null ? (MediaBlockAttributesDocumentClasses.mediaBlockAttributesClass = MediaBlockAttributesDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.MediaBlockAttributesDocument$MediaBlockAttributes")) : MediaBlockAttributesDocumentClasses.mediaBlockAttributesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mediablockattributes0b89elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((MediaBlockAttributesDocumentClasses.mediaBlockAttributesClass == null ? (MediaBlockAttributesDocumentClasses.mediaBlockAttributesClass = MediaBlockAttributesDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.MediaBlockAttributesDocument$MediaBlockAttributes")) : MediaBlockAttributesDocumentClasses.mediaBlockAttributesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mediablockattributes58c1elemtype");
 
         String getModel();
 

@@ -15,7 +15,7 @@ public interface MediaBlockAudioRoutingDocument extends org.apache.xmlbeans.XmlO
      * resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                                                      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaBlockAudioRoutingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mediablockaudiorouting5f74doctype");
+                                                                      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaBlockAudioRoutingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mediablockaudioroutingbf2cdoctype");
     
     /**
      * Gets the "mediaBlockAudioRouting" element
@@ -46,7 +46,7 @@ public interface MediaBlockAudioRoutingDocument extends org.apache.xmlbeans.XmlO
          * interchangeable in the factory calls.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                                                          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaBlockAudioRouting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mediablockaudioroutinge2a9elemtype");
+                                                                          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaBlockAudioRouting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mediablockaudiorouting9fe1elemtype");
         
         /**
          * Gets array of all "channelMap" elements

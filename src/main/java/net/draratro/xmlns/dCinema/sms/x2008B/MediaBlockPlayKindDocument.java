@@ -13,7 +13,7 @@ public interface MediaBlockPlayKindDocument extends org.apache.xmlbeans.XmlObjec
      * system or a mismatched handle makes every factory below fail on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                                                      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaBlockPlayKindDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mediablockplaykind409cdoctype");
+                                                                      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaBlockPlayKindDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mediablockplaykindcc54doctype");
     
     /**
      * Gets the "mediaBlockPlayKind" element
@@ -42,7 +42,7 @@ public interface MediaBlockPlayKindDocument extends org.apache.xmlbeans.XmlObjec
          * only and cannot stand in for the whole document in the parse calls below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                                                          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaBlockPlayKind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mediablockplaykindb5a9elemtype");
+                                                                          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaBlockPlayKind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mediablockplaykindf2e1elemtype");
         
         /**
          * Gets array of all "playKind" elements

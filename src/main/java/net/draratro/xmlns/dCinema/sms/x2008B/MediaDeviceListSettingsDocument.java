@@ -19,7 +19,7 @@ public interface MediaDeviceListSettingsDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaDeviceListSettingsDocument.class
                                                                           .getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                                        .resolveHandle("mediadevicelistsettings7064doctype");
+                                        .resolveHandle("mediadevicelistsettingsd81cdoctype");
 
     /**
      * Gets the "mediaDeviceListSettings" element
@@ -52,7 +52,7 @@ public interface MediaDeviceListSettingsDocument extends XmlObject
                 org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(MediaDeviceListSettings.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                        .resolveHandle("mediadevicelistsettings1f5delemtype");
+                        .resolveHandle("mediadevicelistsettings6295elemtype");
 
         /**
          * Gets array of all "mediaDeviceSettings" elements

@@ -18,7 +18,7 @@ public interface MediaDeviceSettingsDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaDeviceSettingsDocument.class
                                                                           .getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                                        .resolveHandle("mediadevicesettings60e2doctype");
+                                        .resolveHandle("mediadevicesettings599adoctype");
 
     /**
      * Gets the "mediaDeviceSettings" element
@@ -50,7 +50,7 @@ public interface MediaDeviceSettingsDocument extends XmlObject
                 org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(MediaDeviceSettings.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                        .resolveHandle("mediadevicesettings19d9elemtype");
+                        .resolveHandle("mediadevicesettingsbf11elemtype");
 
         /**
          * Gets the "deviceType" element

@@ -11,7 +11,7 @@ public interface MediaDeviceType extends net.draratro.xmlns.dCinema.sms.x2008B.D
      * class path, loading fails here, before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaDeviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mediadevicetype6d1btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaDeviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("mediadevicetypea153type");
     
     /**
      * PRJ and MB re-export the DeviceType enum constants, so values read from this restricted type

@@ -13,7 +13,7 @@ public interface MessageBodyDocument extends org.apache.xmlbeans.XmlObject
      * expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageBodyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("messagebody8eb6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageBodyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("messagebody7d6edoctype");
     
     /**
      * Gets the message body element
@@ -131,7 +131,7 @@ public interface MessageBodyDocument extends org.apache.xmlbeans.XmlObject
          * that type system fails to load, both types are unusable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("messagebody6881elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("messagebody79b9elemtype");
         
         /**
          * Gets the detailed timezone list element

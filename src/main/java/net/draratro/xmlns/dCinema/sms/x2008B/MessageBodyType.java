@@ -30,7 +30,7 @@ public interface MessageBodyType extends XmlString
             ? (ClassLookup.messageBodyTypeClass = ClassLookup.classForName("net.draratro.xmlns.dCinema.sms.x2008B.MessageBodyType"))
             : ClassLookup.messageBodyTypeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-            "messagebodytype928ctype");
+            "messagebodytypea644type");
 
     /**
      * Returns the canonical Enum instance for the current string value, so callers may compare it

@@ -15,7 +15,7 @@ public interface MessageHeaderDocument extends XmlObject
      * the same class path, initialisation fails and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.MessageHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("messageheader9dabdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.MessageHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("messageheader09e3doctype");
     
     /**
      * Gets the "MessageHeader" element
@@ -199,7 +199,7 @@ public interface MessageHeaderDocument extends XmlObject
          * document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.MessageHeaderDocument.MessageHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("messageheader09ebelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.MessageHeaderDocument.MessageHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("messageheader5623elemtype");
         
         /**
          * Gets the "Id" element

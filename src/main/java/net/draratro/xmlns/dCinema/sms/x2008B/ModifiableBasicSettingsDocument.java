@@ -12,7 +12,7 @@ public interface ModifiableBasicSettingsDocument extends org.apache.xmlbeans.Xml
      * loader. Initialisation fails if that type system cannot be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.ModifiableBasicSettingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("modifiablebasicsettingsd432doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.ModifiableBasicSettingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("modifiablebasicsettingsa4eadoctype");
     
     /**
      * Gets the "ModifiableBasicSettings" element
@@ -191,7 +191,7 @@ public interface ModifiableBasicSettingsDocument extends org.apache.xmlbeans.Xml
          * plain getter.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.ModifiableBasicSettingsDocument.ModifiableBasicSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("modifiablebasicsettingsa179elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.ModifiableBasicSettingsDocument.ModifiableBasicSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("modifiablebasicsettings76b1elemtype");
         
         /**
          * Gets the "AuditoriumName" element

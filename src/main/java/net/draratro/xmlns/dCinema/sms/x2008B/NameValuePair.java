@@ -24,7 +24,7 @@ public interface NameValuePair extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NameValuePair.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("namevaluepair40eftype");
+                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("namevaluepair6b27type");
     
     java.lang.String getName();
     

@@ -23,7 +23,7 @@ public interface NetworkIdentity extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NetworkIdentity.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("networkidentityb4c3type");
+                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("networkidentityd4fbtype");
 
     java.lang.String getDomain();
     

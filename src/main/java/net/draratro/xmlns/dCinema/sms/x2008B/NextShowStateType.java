@@ -23,7 +23,7 @@ public interface NextShowStateType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NextShowStateType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("nextshowstatetype97b4type");
+                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("nextshowstatetyped76ctype");
     
     /**
      * Returns the value as one of the Enum singletons, so it can be compared with == against the

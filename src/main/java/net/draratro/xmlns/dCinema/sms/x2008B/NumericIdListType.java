@@ -21,7 +21,7 @@ public interface NumericIdListType extends XmlObject
      * type system on the class loader that defines this interface. The loader field caches the
      * Class, so the lookup by name runs only while that field is still null.
      */
-    public static final SchemaType          type    = (SchemaType) XmlBeans.typeSystemForClassLoader( ( NumericIdListTypeLoader.numericIdListTypeClass == null ? ( NumericIdListTypeLoader.numericIdListTypeClass = NumericIdListTypeLoader.classForName( "net.draratro.xmlns.dCinema.sms.x2008B.NumericIdListType" ) ) : NumericIdListTypeLoader.numericIdListTypeClass ).getClassLoader( ), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle( "numericidlisttype37eftype" );
+    public static final SchemaType          type    = (SchemaType) XmlBeans.typeSystemForClassLoader( ( NumericIdListTypeLoader.numericIdListTypeClass == null ? ( NumericIdListTypeLoader.numericIdListTypeClass = NumericIdListTypeLoader.classForName( "net.draratro.xmlns.dCinema.sms.x2008B.NumericIdListType" ) ) : NumericIdListTypeLoader.numericIdListTypeClass ).getClassLoader( ), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle( "numericidlisttypee227type" );
     
     /**
      * Gets array of all "ID" elements

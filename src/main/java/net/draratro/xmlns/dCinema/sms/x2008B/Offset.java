@@ -18,9 +18,9 @@ public interface Offset extends XmlString
 {
     /**
      * Resolves this atomic string type from the same type system as the other types here, using
-     * the "offsetc7eatype" handle.
+     * the "offsetfca2type" handle.
      */
-    public static final SchemaType          type    = (SchemaType) XmlBeans.typeSystemForClassLoader( ( OffsetLoader.offsetClass == null ? ( OffsetLoader.offsetClass = OffsetLoader.classForName( "net.draratro.xmlns.dCinema.sms.x2008B.Offset" ) ) : OffsetLoader.offsetClass ).getClassLoader( ), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle( "offsetc7eatype" );
+    public static final SchemaType          type    = (SchemaType) XmlBeans.typeSystemForClassLoader( ( OffsetLoader.offsetClass == null ? ( OffsetLoader.offsetClass = OffsetLoader.classForName( "net.draratro.xmlns.dCinema.sms.x2008B.Offset" ) ) : OffsetLoader.offsetClass ).getClassLoader( ), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle( "offsetfca2type" );
     
     /**
      * A factory class with static methods for creating instances

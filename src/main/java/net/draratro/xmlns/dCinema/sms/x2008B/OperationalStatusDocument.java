@@ -18,7 +18,7 @@ public interface OperationalStatusDocument extends XmlObject
      * The document type wraps a single OperationalStatus root element. It is resolved from the
      * same type system as the element type inside it.
      */
-    public static final SchemaType          type    = (SchemaType) XmlBeans.typeSystemForClassLoader( ( OperationalStatusDocumentLoader.operationalStatusDocumentClass == null ? ( OperationalStatusDocumentLoader.operationalStatusDocumentClass = OperationalStatusDocumentLoader.classForName( "net.draratro.xmlns.dCinema.sms.x2008B.OperationalStatusDocument" ) ) : OperationalStatusDocumentLoader.operationalStatusDocumentClass ).getClassLoader( ), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle( "operationalstatus8a3bdoctype" );
+    public static final SchemaType          type    = (SchemaType) XmlBeans.typeSystemForClassLoader( ( OperationalStatusDocumentLoader.operationalStatusDocumentClass == null ? ( OperationalStatusDocumentLoader.operationalStatusDocumentClass = OperationalStatusDocumentLoader.classForName( "net.draratro.xmlns.dCinema.sms.x2008B.OperationalStatusDocument" ) ) : OperationalStatusDocumentLoader.operationalStatusDocumentClass ).getClassLoader( ), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle( "operationalstatus2e73doctype" );
     
     /**
      * Gets the "OperationalStatus" element
@@ -173,7 +173,7 @@ public interface OperationalStatusDocument extends XmlObject
          * This is a nested element type, so the binary name uses '$'. With '.', Class.forName
          * would fail and classForName would throw NoClassDefFoundError.
          */
-        public static final SchemaType          type    = (SchemaType) XmlBeans.typeSystemForClassLoader( ( OperationalStatusDocumentLoader.operationalStatusClass == null ? ( OperationalStatusDocumentLoader.operationalStatusClass = OperationalStatusDocumentLoader.classForName( "net.draratro.xmlns.dCinema.sms.x2008B.OperationalStatusDocument$OperationalStatus" ) ) : OperationalStatusDocumentLoader.operationalStatusClass ).getClassLoader( ), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle( "operationalstatus138belemtype" );
+        public static final SchemaType          type    = (SchemaType) XmlBeans.typeSystemForClassLoader( ( OperationalStatusDocumentLoader.operationalStatusClass == null ? ( OperationalStatusDocumentLoader.operationalStatusClass = OperationalStatusDocumentLoader.classForName( "net.draratro.xmlns.dCinema.sms.x2008B.OperationalStatusDocument$OperationalStatus" ) ) : OperationalStatusDocumentLoader.operationalStatusClass ).getClassLoader( ), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle( "operationalstatus8fc3elemtype" );
         
         /**
          * Gets the "Status" element

@@ -16,7 +16,7 @@ public interface PercentageType extends org.apache.xmlbeans.XmlUnsignedByte {
 					PercentageType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-					"percentagetype6da9type");
+					"percentagetypeaae1type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

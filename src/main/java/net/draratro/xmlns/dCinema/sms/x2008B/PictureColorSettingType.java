@@ -21,7 +21,7 @@ public interface PictureColorSettingType extends XmlObject {
 			.typeSystemForClassLoader(PictureColorSettingType.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-					"picturecolorsettingtype998atype");
+					"picturecolorsettingtypefe42type");
 
 	/**
 	 * Returns the current ColorSpace child.

@@ -28,7 +28,7 @@ public interface PictureFrameSettingType extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PictureFrameSettingType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-            "pictureframesettingtype0294type");
+            "pictureframesettingtyped24ctype");
 
     /**
      * Returns the child as a Java int; values outside the int range cannot be represented here, so
@@ -87,7 +87,7 @@ public interface PictureFrameSettingType extends XmlObject {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FrameAdjDotPhase.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-                "frameadjdotphasef10celemtype");
+                "frameadjdotphasec4c4elemtype");
 
         public int getIntValue();
 
@@ -135,7 +135,7 @@ public interface PictureFrameSettingType extends XmlObject {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FrameAdjHSize.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-                "frameadjhsizebdb9elemtype");
+                "frameadjhsize72f1elemtype");
 
         public int getIntValue();
 
@@ -172,7 +172,7 @@ public interface PictureFrameSettingType extends XmlObject {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FrameAdjHShift.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-                "frameadjhshift2c44elemtype");
+                "frameadjhshifta3fcelemtype");
 
         public int getIntValue();
 
@@ -209,7 +209,7 @@ public interface PictureFrameSettingType extends XmlObject {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FrameAdjVShift.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-                "frameadjvshiftce52elemtype");
+                "frameadjvshift8f0aelemtype");
 
         public int getIntValue();
 

@@ -20,7 +20,7 @@ public interface PictureInputAssignmentDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PictureInputAssignmentDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("pictureinputassignment2fd4doctype");
+                                          "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("pictureinputassignment5f8cdoctype");
     
     /**
      * The pictureInputAssignment element.
@@ -36,7 +36,7 @@ public interface PictureInputAssignmentDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PictureInputAssignment.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("pictureinputassignment0ea9elemtype");
+                                              "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("pictureinputassignmentcbe1elemtype");
         
         /**
          * Gets the "prjScreenId" element

@@ -19,7 +19,7 @@ public interface PictureSignalSettingType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PictureSignalSettingType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("picturesignalsettingtype1f59type");
+                                          "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("picturesignalsettingtype0491type");
     
     /**
      * Gets the "signalMode" element

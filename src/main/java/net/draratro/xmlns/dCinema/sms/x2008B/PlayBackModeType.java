@@ -16,7 +16,7 @@ public interface PlayBackModeType extends XmlString
      * interface's own class loader. The system name and handle must match the bundled schema
      * resources or loading the interface fails, and every Factory method relies on this field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PlayBackModeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("playbackmodetype0685type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PlayBackModeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("playbackmodetype75bdtype");
 
     /**
      * Returns the shared Enum instance for the current value; cast it to PlayBackModeType.Enum to

@@ -16,7 +16,7 @@ public interface PlayStatusType extends XmlString
      * this interface's class loader. The system name and handle must match the bundled schema
      * resources or loading the interface fails, and all Factory methods use this field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PlayStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("playstatustype977dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PlayStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("playstatustypecab5type");
 
     /**
      * Returns the shared Enum instance for the current value; cast it to PlayStatusType.Enum

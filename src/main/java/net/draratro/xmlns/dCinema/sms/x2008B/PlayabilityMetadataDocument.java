@@ -21,7 +21,7 @@ public interface PlayabilityMetadataDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PlayabilityMetadataDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-        "playabilitymetadata42badoctype");
+        "playabilitymetadata8f72doctype");
 
     /**
      * Gets the "PlayabilityMetadata" element
@@ -50,7 +50,7 @@ public interface PlayabilityMetadataDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PlayabilityMetadata.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-            "playabilitymetadata6b89elemtype");
+            "playabilitymetadatab8c1elemtype");
 
         /**
          * Gets the "IsElementMissing" element.<br>

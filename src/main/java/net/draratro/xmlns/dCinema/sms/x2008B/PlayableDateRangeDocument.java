@@ -20,7 +20,7 @@ public interface PlayableDateRangeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PlayableDateRangeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-        "playabledaterangef1fedoctype");
+        "playabledaterangefcb6doctype");
 
     /**
      * Gets the "PlayableDateRange" element
@@ -49,7 +49,7 @@ public interface PlayableDateRangeDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PlayableDateRange.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-            "playabledaterange6391elemtype");
+            "playabledaterange6cc9elemtype");
 
         /**
          * Gets the "type" element

@@ -26,7 +26,7 @@ public interface PowerManagerNetworkDeviceDocument extends XmlObject
      * through this interface's own class loader. If that type system is not visible to the loader,
      * class initialisation fails and every later use of this interface fails too.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PowerManagerNetworkDeviceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("powermanagernetworkdevice5683doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PowerManagerNetworkDeviceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("powermanagernetworkdevice96bbdoctype");
     
     /**
      * Gets the "powerManagerNetworkDevice" element
@@ -55,7 +55,7 @@ public interface PowerManagerNetworkDeviceDocument extends XmlObject
          * own type. Both handles must come from the same type system so that the root element and
          * its content agree.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PowerManagerNetworkDeviceDocument.PowerManagerNetworkDevice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("powermanagernetworkdevice511belemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PowerManagerNetworkDeviceDocument.PowerManagerNetworkDevice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("powermanagernetworkdevice8553elemtype");
         
         /**
          * Gets the "Device" element

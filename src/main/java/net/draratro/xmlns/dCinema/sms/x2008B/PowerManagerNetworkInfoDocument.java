@@ -24,7 +24,7 @@ public interface PowerManagerNetworkInfoDocument extends XmlObject
      * Resolved from the same type system as PowerManagerNetworkDeviceDocument. The device elements
      * held here are the same type as that document's root element.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PowerManagerNetworkInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("powermanagernetworkinfocbebdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PowerManagerNetworkInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("powermanagernetworkinfo1823doctype");
     
     /**
      * Gets the "powerManagerNetworkInfo" element
@@ -52,7 +52,7 @@ public interface PowerManagerNetworkInfoDocument extends XmlObject
          * This type is the container that holds any number of powerManagerNetworkDevice elements,
          * in document order.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PowerManagerNetworkInfoDocument.PowerManagerNetworkInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("powermanagernetworkinfoebabelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PowerManagerNetworkInfoDocument.PowerManagerNetworkInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("powermanagernetworkinfo57e3elemtype");
         
         /**
          * Gets array of all "powerManagerNetworkDevice" elements

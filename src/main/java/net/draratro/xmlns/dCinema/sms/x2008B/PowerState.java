@@ -413,5 +413,5 @@ public interface PowerState extends org.apache.xmlbeans.XmlString {
             .xmlns.dCinema.sms.x2008B.PowerState.class
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("powerstatece91type");
+            .resolveHandle("powerstate57c9type");
 }

@@ -336,7 +336,7 @@ public interface PowerStatusDocument extends org.apache.xmlbeans.XmlObject {
                 .xmlns.dCinema.sms.x2008B.PowerStatusDocument.PowerStatus.class
                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                .resolveHandle("powerstatus2265elemtype");
+                .resolveHandle("powerstatusa19delemtype");
     }
 
     /**
@@ -346,5 +346,5 @@ public interface PowerStatusDocument extends org.apache.xmlbeans.XmlObject {
             .xmlns.dCinema.sms.x2008B.PowerStatusDocument.class
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("powerstatus7b68doctype");
+            .resolveHandle("powerstatusc120doctype");
 }

@@ -32,7 +32,7 @@ public interface PowerStatusListDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PowerStatusListDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("powerstatuslist236adoctype");
+            .resolveHandle("powerstatuslist9822doctype");
 
     /**
      * Returns the root element, or null on a document created empty and not yet filled.
@@ -208,7 +208,7 @@ public interface PowerStatusListDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PowerStatusList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                .resolveHandle("powerstatusliste7e9elemtype");
+                .resolveHandle("powerstatuslist0521elemtype");
 
         PowerStatusDocument.PowerStatus[] getPowerStatusArray();
 

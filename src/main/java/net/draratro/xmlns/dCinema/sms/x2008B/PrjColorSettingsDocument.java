@@ -30,7 +30,7 @@ public interface PrjColorSettingsDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PrjColorSettingsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("prjcolorsettingsa52fdoctype");
+            .resolveHandle("prjcolorsettingsaf67doctype");
 
     /**
      * Returns the root element, or null on a document created empty and not yet filled.
@@ -208,7 +208,7 @@ public interface PrjColorSettingsDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PrjColorSettings.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                .resolveHandle("prjcolorsettings19c9elemtype");
+                .resolveHandle("prjcolorsettings4701elemtype");
 
         /**
          * Returns a snapshot array; changing its slots does not add or remove children.

@@ -26,7 +26,7 @@ public interface PrjColorSettingsType extends XmlObject
      * it. If the class cannot be loaded, initialization fails with NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.colorSettingsTypeClass == null ? (ClassLiteralHelper.colorSettingsTypeClass = ClassLiteralHelper.loadClass( "net.draratro.xmlns.dCinema.sms.x2008B.PrjColorSettingsType")) : ClassLiteralHelper.colorSettingsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle(
-    "prjcolorsettingstype96a5type" );
+    "prjcolorsettingstypef5ddtype" );
     
     /**
      * Returns the element value as a long, because an XML unsigned int (0 to 4294967295) does not

@@ -27,7 +27,7 @@ public interface PrjCommandDocument extends XmlObject
      * this package, so they must be generated and deployed together.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper1.documentClass == null ? (ClassLiteralHelper1.documentClass = ClassLiteralHelper1.loadClass( "net.draratro.xmlns.dCinema.sms.x2008B.PrjCommandDocument")) : ClassLiteralHelper1.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle(
-    "prjcommand276adoctype" );
+    "prjcommand9c22doctype" );
     
     PrjCommand getPrjCommand();
     
@@ -222,7 +222,7 @@ public interface PrjCommandDocument extends XmlObject
          * class.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper1.prjCommandClass == null ? (ClassLiteralHelper1.prjCommandClass = ClassLiteralHelper1.loadClass( "net.draratro.xmlns.dCinema.sms.x2008B.PrjCommandDocument$PrjCommand")) : ClassLiteralHelper1.prjCommandClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle(
-        "prjcommanda069elemtype" );
+        "prjcommand7da1elemtype" );
         
         ParameterListDocument.ParameterList getParameterList();
         

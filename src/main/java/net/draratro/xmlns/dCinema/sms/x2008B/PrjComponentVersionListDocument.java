@@ -18,7 +18,7 @@ public interface PrjComponentVersionListDocument extends XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrjComponentVersionListDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle( "prjcomponentversionlistc35edoctype" );
+					"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle( "prjcomponentversionlist1e16doctype" );
 	
 
 	/** 
@@ -49,7 +49,7 @@ public interface PrjComponentVersionListDocument extends XmlObject
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrjComponentVersionList.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle( "prjcomponentversionlista0d1elemtype" );
+						"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle( "prjcomponentversionlist0a09elemtype" );
 
 		/** 
 		 * Gets array of all PrjVersionInfo elements

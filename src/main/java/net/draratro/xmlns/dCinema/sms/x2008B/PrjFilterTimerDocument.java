@@ -16,7 +16,7 @@ public interface PrjFilterTimerDocument extends XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrjFilterTimerDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle( "prjfiltertimer26c8doctype" );
+					"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle( "prjfiltertimerbc80doctype" );
 	
 	/**
 	 * May return null when the document has no root element yet, for example right after
@@ -47,7 +47,7 @@ public interface PrjFilterTimerDocument extends XmlObject
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrjFilterTimer.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle( "prjfiltertimer8929elemtype" );
+						"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle( "prjfiltertimer0661elemtype" );
 
 		/** 
 		 * Gets the OpticalFilterHrs element

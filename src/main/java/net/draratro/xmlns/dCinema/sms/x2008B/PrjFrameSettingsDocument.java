@@ -30,7 +30,7 @@ public interface PrjFrameSettingsDocument extends XmlObject
      * loading the class fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PrjFrameSettingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjframesettingse865doctype");
+        XmlBeans.typeSystemForClassLoader(PrjFrameSettingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjframesettings679ddoctype");
     
     /**
      * Gets the "PrjFrameSettings" element
@@ -60,7 +60,7 @@ public interface PrjFrameSettingsDocument extends XmlObject
          * PrjFrameSettingsDocument.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PrjFrameSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjframesettings7209elemtype");
+            XmlBeans.typeSystemForClassLoader(PrjFrameSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjframesettings7f41elemtype");
         
         /**
          * Gets array of all "FrameSettings" elements

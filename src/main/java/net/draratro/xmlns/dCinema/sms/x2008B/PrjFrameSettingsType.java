@@ -28,7 +28,7 @@ public interface PrjFrameSettingsType extends XmlObject
      * string must match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PrjFrameSettingsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjframesettingstype4edbtype");
+            XmlBeans.typeSystemForClassLoader(PrjFrameSettingsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjframesettingstypea313type");
 
     /**
      * Gets the "FunctionPresetId" element

@@ -27,7 +27,7 @@ public interface PrjInputParametersType extends XmlObject
      * instance can be made.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PrjInputParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjinputparameterstype18f7type");
+        XmlBeans.typeSystemForClassLoader(PrjInputParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjinputparameterstypeff2ftype");
     
     /**
      * Gets the "InputSlotId" element

@@ -25,7 +25,7 @@ public interface PrjInputROInfoType extends XmlObject
      * the schema resources cannot be found.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PrjInputROInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjinputroinfotypeaa96type");
+        XmlBeans.typeSystemForClassLoader(PrjInputROInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjinputroinfotypea94etype");
     
     /**
      * Gets the "InputBoardModel" element

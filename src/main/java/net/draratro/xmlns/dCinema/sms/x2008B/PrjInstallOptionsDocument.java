@@ -26,7 +26,7 @@ public interface PrjInstallOptionsDocument extends XmlObject {
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrjInstallOptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjinstalloptionsb734doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrjInstallOptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjinstalloptions36ecdoctype");
 
     /**
      * A bean containing elements or attributes of type
@@ -39,7 +39,7 @@ public interface PrjInstallOptionsDocument extends XmlObject {
         /**
          * The schema type of this element, resolved from the compiled type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrjInstallOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjinstalloptions36fdelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrjInstallOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjinstalloptionsaa35elemtype");
 
         /**
          * Gets array of all "availableTestPattern" elements

@@ -26,7 +26,7 @@ public interface PrjInstallReadableSettingsDocument extends XmlObject {
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrjInstallReadableSettingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjinstallreadablesettingsa427doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrjInstallReadableSettingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjinstallreadablesettings725fdoctype");
 
     /**
      * A bean containing elements or attributes of type
@@ -39,7 +39,7 @@ public interface PrjInstallReadableSettingsDocument extends XmlObject {
         /**
          * The schema type of this element, resolved from the compiled type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrjInstallReadableSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjinstallreadablesettingsd989elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrjInstallReadableSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjinstallreadablesettings26c1elemtype");
 
         /**
          * Gets the "functionPresetId" element

@@ -20,7 +20,7 @@ public interface PrjLampAxisAdjustDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PrjLampAxisAdjustDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-            "prjlampaxisadjust76cfdoctype");
+            "prjlampaxisadjustb107doctype");
 
     /**
      * Returns the root element. It can be null on a fresh document from newInstance until addNew
@@ -52,7 +52,7 @@ public interface PrjLampAxisAdjustDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PrjLampAxisAdjust.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjlampaxisadjustdab3elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjlampaxisadjust82ebelemtype");
 
         /**
          * Reads the child as a Java boolean. XMLBeans reads an absent child as false, so a missing

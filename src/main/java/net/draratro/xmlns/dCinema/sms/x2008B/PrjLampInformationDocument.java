@@ -20,7 +20,7 @@ public interface PrjLampInformationDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PrjLampInformationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-            "prjlampinformation6da1doctype");
+            "prjlampinformationeed9doctype");
 
     /**
      * Returns null until the root exists, either through parse or through
@@ -43,7 +43,7 @@ public interface PrjLampInformationDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PrjLampInformation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjlampinformation7ac9elemtype");
+                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjlampinformation2801elemtype");
 
         /**
          * The int getters return 0 when the child is absent. A present zero can only be told apart

@@ -15,7 +15,7 @@ public interface PrjLampResetLogDocument extends XmlObject
     /**
      * A document root 'prjLampResetLog'.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PrjLampResetLogDocumentClassHelper.lampResetLogDocumentClass == null ? (PrjLampResetLogDocumentClassHelper.lampResetLogDocumentClass = PrjLampResetLogDocumentClassHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.PrjLampResetLogDocument")) : PrjLampResetLogDocumentClassHelper.lampResetLogDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjlampresetlog05cadoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PrjLampResetLogDocumentClassHelper.lampResetLogDocumentClass == null ? (PrjLampResetLogDocumentClassHelper.lampResetLogDocumentClass = PrjLampResetLogDocumentClassHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.PrjLampResetLogDocument")) : PrjLampResetLogDocumentClassHelper.lampResetLogDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjlampresetlog4a82doctype");
     
     /**
      * Gets the 'prjLampResetLog' element
@@ -44,7 +44,7 @@ public interface PrjLampResetLogDocument extends XmlObject
          * system as the document type; the helper field caches the Class so classForName runs only
          * while it is still null.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PrjLampResetLogDocumentClassHelper.lampResetLogDocumentPrjLampResetLogClass == null ? (PrjLampResetLogDocumentClassHelper.lampResetLogDocumentPrjLampResetLogClass = PrjLampResetLogDocumentClassHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.PrjLampResetLogDocument$PrjLampResetLog")) : PrjLampResetLogDocumentClassHelper.lampResetLogDocumentPrjLampResetLogClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjlampresetlogd4a9elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PrjLampResetLogDocumentClassHelper.lampResetLogDocumentPrjLampResetLogClass == null ? (PrjLampResetLogDocumentClassHelper.lampResetLogDocumentPrjLampResetLogClass = PrjLampResetLogDocumentClassHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.PrjLampResetLogDocument$PrjLampResetLog")) : PrjLampResetLogDocumentClassHelper.lampResetLogDocumentPrjLampResetLogClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjlampresetlog91e1elemtype");
         
         /**
          * Gets array of all "resetLogEntry" elements

@@ -15,7 +15,7 @@ public interface PrjLensAdjustmentSettingsDocument extends XmlObject
     /**
      * A document root 'prjLensAdjustmentSettings'.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PrjLensAdjustmentSettingsDocumentClassHelper.lensAdjustmentSettingsDocumentClass == null ? (PrjLensAdjustmentSettingsDocumentClassHelper.lensAdjustmentSettingsDocumentClass = PrjLensAdjustmentSettingsDocumentClassHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.PrjLensAdjustmentSettingsDocument")) : PrjLensAdjustmentSettingsDocumentClassHelper.lensAdjustmentSettingsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjlensadjustmentsettings30c9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PrjLensAdjustmentSettingsDocumentClassHelper.lensAdjustmentSettingsDocumentClass == null ? (PrjLensAdjustmentSettingsDocumentClassHelper.lensAdjustmentSettingsDocumentClass = PrjLensAdjustmentSettingsDocumentClassHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.PrjLensAdjustmentSettingsDocument")) : PrjLensAdjustmentSettingsDocumentClassHelper.lensAdjustmentSettingsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjlensadjustmentsettingsde01doctype");
     
     /**
      * Gets the 'prjLensAdjustmentSettings' element
@@ -43,7 +43,7 @@ public interface PrjLensAdjustmentSettingsDocument extends XmlObject
          * Resolved once when the interface is initialised; the helper field caches the Class so
          * classForName runs only while it is still null.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PrjLensAdjustmentSettingsDocumentClassHelper.lensAdjustmentSettingsDocumentLensAdjustmentSettingsClass == null ? (PrjLensAdjustmentSettingsDocumentClassHelper.lensAdjustmentSettingsDocumentLensAdjustmentSettingsClass = PrjLensAdjustmentSettingsDocumentClassHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.PrjLensAdjustmentSettingsDocument$PrjLensAdjustmentSettings")) : PrjLensAdjustmentSettingsDocumentClassHelper.lensAdjustmentSettingsDocumentLensAdjustmentSettingsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjlensadjustmentsettings80a7elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PrjLensAdjustmentSettingsDocumentClassHelper.lensAdjustmentSettingsDocumentLensAdjustmentSettingsClass == null ? (PrjLensAdjustmentSettingsDocumentClassHelper.lensAdjustmentSettingsDocumentLensAdjustmentSettingsClass = PrjLensAdjustmentSettingsDocumentClassHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.PrjLensAdjustmentSettingsDocument$PrjLensAdjustmentSettings")) : PrjLensAdjustmentSettingsDocumentClassHelper.lensAdjustmentSettingsDocumentLensAdjustmentSettingsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjlensadjustmentsettings0edfelemtype");
         
         /**
          * Gets the "functionPresetId" element

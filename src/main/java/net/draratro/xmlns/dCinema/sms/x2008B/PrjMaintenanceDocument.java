@@ -25,7 +25,7 @@ public interface PrjMaintenanceDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					PrjMaintenanceDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-			.resolveHandle("prjmaintenance9522doctype");
+			.resolveHandle("prjmaintenance6ddadoctype");
 
 	/**
 	 * Gets the "prjMaintenance" element
@@ -217,7 +217,7 @@ public interface PrjMaintenanceDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						PrjMaintenance.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-				.resolveHandle("prjmaintenancec869elemtype");
+				.resolveHandle("prjmaintenancea5a1elemtype");
 
 		/**
 		 * Gets the "functionPresetId" element

@@ -22,7 +22,7 @@ public interface PrjMediaBlockType extends XmlString {
 			.typeSystemForClassLoader(
 					PrjMediaBlockType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-			.resolveHandle("prjmediablocktype73c4type");
+			.resolveHandle("prjmediablocktype2b7ctype");
 
 	/**
 	 * Returns null when the stored text matches none of the four enumerated strings, for example

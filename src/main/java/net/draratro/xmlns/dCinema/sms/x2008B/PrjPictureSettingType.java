@@ -23,7 +23,7 @@ public interface PrjPictureSettingType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PrjPictureSettingType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjpicturesettingtypec57btype");
+            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjpicturesettingtypec9b3type");
 
     /**
      * Gets the "functionPresetId" element

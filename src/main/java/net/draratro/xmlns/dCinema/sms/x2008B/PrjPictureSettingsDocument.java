@@ -21,7 +21,7 @@ public interface PrjPictureSettingsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PrjPictureSettingsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjpicturesettings5534doctype");
+            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjpicturesettingsd4ecdoctype");
 
     /**
      * Gets the "prjPictureSettings" element
@@ -183,7 +183,7 @@ public interface PrjPictureSettingsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PrjPictureSettings.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjpicturesettings04a9elemtype");
+                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjpicturesettingsc1e1elemtype");
 
         /**
          * Gets array of all "pictureSettings" elements

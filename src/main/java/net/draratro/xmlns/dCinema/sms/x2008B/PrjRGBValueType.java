@@ -33,7 +33,7 @@ public interface PrjRGBValueType extends XmlObject
      * fails, the initialiser throws NoClassDefFoundError and every later use of the interface
      * fails too.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PrjRGBValueTypeHelper.class$net$sony$xmlns$dCinema$sms$x2008B$PrjRGBValueType == null ? (PrjRGBValueTypeHelper.class$net$sony$xmlns$dCinema$sms$x2008B$PrjRGBValueType = PrjRGBValueTypeHelper.class$("net.draratro.xmlns.dCinema.sms.x2008B.PrjRGBValueType")) : PrjRGBValueTypeHelper.class$net$sony$xmlns$dCinema$sms$x2008B$PrjRGBValueType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjrgbvaluetype0e49type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PrjRGBValueTypeHelper.class$net$sony$xmlns$dCinema$sms$x2008B$PrjRGBValueType == null ? (PrjRGBValueTypeHelper.class$net$sony$xmlns$dCinema$sms$x2008B$PrjRGBValueType = PrjRGBValueTypeHelper.class$("net.draratro.xmlns.dCinema.sms.x2008B.PrjRGBValueType")) : PrjRGBValueTypeHelper.class$net$sony$xmlns$dCinema$sms$x2008B$PrjRGBValueType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjrgbvaluetypefb81type");
 
     /**
      * The plain getters and setters trade in the numeric value only.

@@ -35,7 +35,7 @@ public interface PrjRegistrationAdjustDocument extends XmlObject
          * the nested interface's class loader. A failed lookup breaks this interface's
          * initialisation the same way.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PrjRegistrationAdjustDocumentHelper.class$net$sony$xmlns$dCinema$sms$x2008B$PrjRegistrationAdjustDocument$PrjRegistrationAdjust == null ? (PrjRegistrationAdjustDocumentHelper.class$net$sony$xmlns$dCinema$sms$x2008B$PrjRegistrationAdjustDocument$PrjRegistrationAdjust = PrjRegistrationAdjustDocumentHelper.class$("net.draratro.xmlns.dCinema.sms.x2008B.PrjRegistrationAdjustDocument$PrjRegistrationAdjust")) : PrjRegistrationAdjustDocumentHelper.class$net$sony$xmlns$dCinema$sms$x2008B$PrjRegistrationAdjustDocument$PrjRegistrationAdjust).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjregistrationadjuste9f3elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PrjRegistrationAdjustDocumentHelper.class$net$sony$xmlns$dCinema$sms$x2008B$PrjRegistrationAdjustDocument$PrjRegistrationAdjust == null ? (PrjRegistrationAdjustDocumentHelper.class$net$sony$xmlns$dCinema$sms$x2008B$PrjRegistrationAdjustDocument$PrjRegistrationAdjust = PrjRegistrationAdjustDocumentHelper.class$("net.draratro.xmlns.dCinema.sms.x2008B.PrjRegistrationAdjustDocument$PrjRegistrationAdjust")) : PrjRegistrationAdjustDocumentHelper.class$net$sony$xmlns$dCinema$sms$x2008B$PrjRegistrationAdjustDocument$PrjRegistrationAdjust).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjregistrationadjustf22belemtype");
 
         /**
          * Returns a primitive, so the flag reads as a plain value. The x-form gives the XML node
@@ -110,7 +110,7 @@ public interface PrjRegistrationAdjustDocument extends XmlObject
      * Declared after the nested interface but independent of it. Each interface resolves its own
      * type when it is first initialised.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PrjRegistrationAdjustDocumentHelper.class$net$sony$xmlns$dCinema$sms$x2008B$PrjRegistrationAdjustDocument == null ? (PrjRegistrationAdjustDocumentHelper.class$net$sony$xmlns$dCinema$sms$x2008B$PrjRegistrationAdjustDocument = PrjRegistrationAdjustDocumentHelper.class$("net.draratro.xmlns.dCinema.sms.x2008B.PrjRegistrationAdjustDocument")) : PrjRegistrationAdjustDocumentHelper.class$net$sony$xmlns$dCinema$sms$x2008B$PrjRegistrationAdjustDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjregistrationadjustfb2fdoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PrjRegistrationAdjustDocumentHelper.class$net$sony$xmlns$dCinema$sms$x2008B$PrjRegistrationAdjustDocument == null ? (PrjRegistrationAdjustDocumentHelper.class$net$sony$xmlns$dCinema$sms$x2008B$PrjRegistrationAdjustDocument = PrjRegistrationAdjustDocumentHelper.class$("net.draratro.xmlns.dCinema.sms.x2008B.PrjRegistrationAdjustDocument")) : PrjRegistrationAdjustDocumentHelper.class$net$sony$xmlns$dCinema$sms$x2008B$PrjRegistrationAdjustDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjregistrationadjust0567doctype");
 
     /**
      * Every method uses the context type loader and casts the result to the document interface. A

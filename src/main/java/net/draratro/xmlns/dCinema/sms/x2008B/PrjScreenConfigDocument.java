@@ -24,7 +24,7 @@ public interface PrjScreenConfigDocument extends XmlObject
      * Automatically generated, do not modify.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PrjScreenConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjscreenconfig8d89doctype");
+        XmlBeans.typeSystemForClassLoader(PrjScreenConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjscreenconfigdac1doctype");
     
     /**
      * A complex element type.
@@ -35,7 +35,7 @@ public interface PrjScreenConfigDocument extends XmlObject
          * Automatically generated, do not modify.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PrjScreenConfigDocument.PrjScreenConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjscreenconfig1267elemtype");
+            XmlBeans.typeSystemForClassLoader(PrjScreenConfigDocument.PrjScreenConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjscreenconfigc09felemtype");
         
         /**
          * Gets the "FunctionPresetID" element
@@ -136,7 +136,7 @@ public interface PrjScreenConfigDocument extends XmlObject
              * Automatically generated, do not modify.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(PrjScreenConfigDocument.PrjScreenConfig.PictureInputAssignmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("pictureinputassignmentlist9cf4elemtype");
+                XmlBeans.typeSystemForClassLoader(PrjScreenConfigDocument.PrjScreenConfig.PictureInputAssignmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("pictureinputassignmentlist3cacelemtype");
             
             /**
              * Gets array of all "PictureInputAssignment" elements

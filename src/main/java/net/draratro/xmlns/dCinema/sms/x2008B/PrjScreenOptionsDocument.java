@@ -22,7 +22,7 @@ public interface PrjScreenOptionsDocument extends XmlObject
      * Automatically generated, do not modify.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PrjScreenOptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjscreenoptions6ec3doctype");
+        XmlBeans.typeSystemForClassLoader(PrjScreenOptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjscreenoptions8efbdoctype");
     
     /**
      * A complex element type.
@@ -33,7 +33,7 @@ public interface PrjScreenOptionsDocument extends XmlObject
          * Automatically generated, do not modify.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PrjScreenOptionsDocument.PrjScreenOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjscreenoptions6949elemtype");
+            XmlBeans.typeSystemForClassLoader(PrjScreenOptionsDocument.PrjScreenOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjscreenoptionsd681elemtype");
         
         /**
          * Gets array of all "availableScreenMode" elements

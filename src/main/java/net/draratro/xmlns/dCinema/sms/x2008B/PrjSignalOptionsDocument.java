@@ -26,7 +26,7 @@ public interface PrjSignalOptionsDocument extends org.apache.xmlbeans.XmlObject 
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PrjSignalOptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("prjsignaloptions34ffdoctype");
+            .resolveHandle("prjsignaloptionsd737doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -296,7 +296,7 @@ public interface PrjSignalOptionsDocument extends org.apache.xmlbeans.XmlObject 
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(PrjSignalOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                .resolveHandle("prjsignaloptionse7c9elemtype");
+                .resolveHandle("prjsignaloptions1501elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface PrjSignalParamListDocument extends org.apache.xmlbeans.XmlObjec
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PrjSignalParamListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("prjsignalparamlistf9b2doctype");
+            .resolveHandle("prjsignalparamlist0a6adoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -226,7 +226,7 @@ public interface PrjSignalParamListDocument extends org.apache.xmlbeans.XmlObjec
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(PrjSignalParamList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                .resolveHandle("prjsignalparamlist5f69elemtype");
+                .resolveHandle("prjsignalparamlistbca1elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface PrjVersionInfoType extends org.apache.xmlbeans.XmlObject
      * loader, interface initialisation fails and no Factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrjVersionInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjversioninfotype5565type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrjVersionInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjversioninfotype549dtype");
     
     /**
      * Gets the "prjComponent" element

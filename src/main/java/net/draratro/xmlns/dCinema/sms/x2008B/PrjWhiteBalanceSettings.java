@@ -12,7 +12,7 @@ public interface PrjWhiteBalanceSettings extends org.apache.xmlbeans.XmlObject
      * cannot be loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrjWhiteBalanceSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjwhitebalancesettings1a91type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrjWhiteBalanceSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("prjwhitebalancesettingsa3c9type");
     
     /**
      * Gets the "colorTemperature" element

@@ -30,7 +30,7 @@ public interface ProjectorAttributesDocument extends XmlObject {
     * document type inside it. If the schema resources are not on that loader, this fails during
     * class initialization and every use of the interface fails with it.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ProjectorAttributesDocumentClassRefs.class$net$sony$xmlns$dCinema$sms$x2008B$ProjectorAttributesDocument == null ? (ProjectorAttributesDocumentClassRefs.class$net$sony$xmlns$dCinema$sms$x2008B$ProjectorAttributesDocument = ProjectorAttributesDocumentClassRefs.class$("net.draratro.xmlns.dCinema.sms.x2008B.ProjectorAttributesDocument")) : ProjectorAttributesDocumentClassRefs.class$net$sony$xmlns$dCinema$sms$x2008B$ProjectorAttributesDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("projectorattributesc60cdoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ProjectorAttributesDocumentClassRefs.class$net$sony$xmlns$dCinema$sms$x2008B$ProjectorAttributesDocument == null ? (ProjectorAttributesDocumentClassRefs.class$net$sony$xmlns$dCinema$sms$x2008B$ProjectorAttributesDocument = ProjectorAttributesDocumentClassRefs.class$("net.draratro.xmlns.dCinema.sms.x2008B.ProjectorAttributesDocument")) : ProjectorAttributesDocumentClassRefs.class$net$sony$xmlns$dCinema$sms$x2008B$ProjectorAttributesDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("projectorattributes19c4doctype");
 
    /**
     * Returns the root element; on a newly created empty document there is no root yet, so call
@@ -163,7 +163,7 @@ public interface ProjectorAttributesDocument extends XmlObject {
       /**
        * Resolved from the same schema type system as the document, using the element's own handle.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ProjectorAttributesDocumentClassRefs.class$net$sony$xmlns$dCinema$sms$x2008B$ProjectorAttributesDocument$ProjectorAttributes == null ? (ProjectorAttributesDocumentClassRefs.class$net$sony$xmlns$dCinema$sms$x2008B$ProjectorAttributesDocument$ProjectorAttributes = ProjectorAttributesDocumentClassRefs.class$("net.draratro.xmlns.dCinema.sms.x2008B.ProjectorAttributesDocument$ProjectorAttributes")) : ProjectorAttributesDocumentClassRefs.class$net$sony$xmlns$dCinema$sms$x2008B$ProjectorAttributesDocument$ProjectorAttributes).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("projectorattributes48adelemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ProjectorAttributesDocumentClassRefs.class$net$sony$xmlns$dCinema$sms$x2008B$ProjectorAttributesDocument$ProjectorAttributes == null ? (ProjectorAttributesDocumentClassRefs.class$net$sony$xmlns$dCinema$sms$x2008B$ProjectorAttributesDocument$ProjectorAttributes = ProjectorAttributesDocumentClassRefs.class$("net.draratro.xmlns.dCinema.sms.x2008B.ProjectorAttributesDocument$ProjectorAttributes")) : ProjectorAttributesDocumentClassRefs.class$net$sony$xmlns$dCinema$sms$x2008B$ProjectorAttributesDocument$ProjectorAttributes).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("projectorattributes63e5elemtype");
 
       String getModel();
 

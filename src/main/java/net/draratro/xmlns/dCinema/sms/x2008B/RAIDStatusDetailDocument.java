@@ -13,7 +13,7 @@ public interface RAIDStatusDetailDocument extends org.apache.xmlbeans.XmlObject
      * class path, initialisation fails and every use of this interface fails with it.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RAIDStatusDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("raidstatusdetailb180doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RAIDStatusDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("raidstatusdetail2b38doctype");
     
     /**
      * Gets the "RAIDStatusDetail" element
@@ -159,7 +159,7 @@ public interface RAIDStatusDetailDocument extends org.apache.xmlbeans.XmlObject
          * type and its document wrapper therefore always come from one schema build.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RAIDStatusDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("raidstatusdetail6e29elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RAIDStatusDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("raidstatusdetail6b61elemtype");
         
         /**
          * Gets the "RAIDStatus" element

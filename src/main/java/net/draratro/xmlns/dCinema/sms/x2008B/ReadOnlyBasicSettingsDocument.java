@@ -21,7 +21,7 @@ public interface ReadOnlyBasicSettingsDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReadOnlyBasicSettingsDocument.class.getClassLoader(), 
-                                            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("readonlybasicsettings3d50doctype");
+                                            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("readonlybasicsettings4f08doctype");
     
     /**
      * The element type of the document root.
@@ -36,7 +36,7 @@ public interface ReadOnlyBasicSettingsDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ReadOnlyBasicSettings.class.getClassLoader(), 
-                                                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("readonlybasicsettings5b35elemtype");
+                                                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("readonlybasicsettingsf26delemtype");
         
         /**
          * Gets the "Owner" element

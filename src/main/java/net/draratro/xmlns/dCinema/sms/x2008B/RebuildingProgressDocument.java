@@ -20,7 +20,7 @@ public interface RebuildingProgressDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RebuildingProgressDocument.class.getClassLoader(), 
-                                            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rebuildingprogress35d9doctype");
+                                            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rebuildingprogressdb11doctype");
     
     /**
      * The element type of the document root.
@@ -34,7 +34,7 @@ public interface RebuildingProgressDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RebuildingProgress.class.getClassLoader(), 
-                                                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rebuildingprogress4dc9elemtype");
+                                                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rebuildingprogress7b01elemtype");
         
         /**
          * Gets the "PercentCompleted" element

@@ -16,7 +16,7 @@ public interface RecurrenceRuleType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             RecurrenceRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-            "recurrenceruletype27b7type");
+            "recurrenceruletypeadeftype");
 
     /**
      * Gets the "BeginDate" element

@@ -15,7 +15,7 @@ public interface ReelInfoDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ReelInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-            "reelinfo4465doctype");
+            "reelinfoc39ddoctype");
 
     /**
      * Gets the "reelInfo" element
@@ -225,7 +225,7 @@ public interface ReelInfoDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 ReelInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-                "reelinfoe509elemtype");
+                "reelinfo7241elemtype");
 
         /**
          * Gets the "CPLId" element

@@ -27,7 +27,7 @@ public interface ReelInfoListDocument extends XmlObject {
      * locates the schema type system; renaming the package or class breaks this lookup at
      * interface initialization.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ReelInfoListDocumentClasses.reelInfoListDocumentClass == null ? (ReelInfoListDocumentClasses.reelInfoListDocumentClass = ReelInfoListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ReelInfoListDocument")) : ReelInfoListDocumentClasses.reelInfoListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("reelinfolist25e7doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ReelInfoListDocumentClasses.reelInfoListDocumentClass == null ? (ReelInfoListDocumentClasses.reelInfoListDocumentClass = ReelInfoListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ReelInfoListDocument")) : ReelInfoListDocumentClasses.reelInfoListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("reelinfolist141fdoctype");
 
     /**
      * Creates and attaches a new empty ReelInfoList root, returning it for filling in.
@@ -46,7 +46,7 @@ public interface ReelInfoListDocument extends XmlObject {
          * Resolved through the same type system as the document type, so both must come from one
          * schema compilation.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ReelInfoListDocumentClasses.reelInfoListClass == null ? (ReelInfoListDocumentClasses.reelInfoListClass = ReelInfoListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ReelInfoListDocument$ReelInfoList")) : ReelInfoListDocumentClasses.reelInfoListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("reelinfolist5749elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ReelInfoListDocumentClasses.reelInfoListClass == null ? (ReelInfoListDocumentClasses.reelInfoListClass = ReelInfoListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ReelInfoListDocument$ReelInfoList")) : ReelInfoListDocumentClasses.reelInfoListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("reelinfolistc481elemtype");
 
         /**
          * Index i runs from 0 to sizeOfReelInfoArray() - 1; later entries shift down by one after

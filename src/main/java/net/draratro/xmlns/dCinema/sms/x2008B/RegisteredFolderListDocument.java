@@ -27,7 +27,7 @@ public interface RegisteredFolderListDocument extends XmlObject {
      * class loader locates the schema type system; the package and class names must match the
      * schema bindings.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RegisteredFolderListDocumentClasses.registeredFolderListDocumentClass == null ? (RegisteredFolderListDocumentClasses.registeredFolderListDocumentClass = RegisteredFolderListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.RegisteredFolderListDocument")) : RegisteredFolderListDocumentClasses.registeredFolderListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("registeredfolderlist583fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RegisteredFolderListDocumentClasses.registeredFolderListDocumentClass == null ? (RegisteredFolderListDocumentClasses.registeredFolderListDocumentClass = RegisteredFolderListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.RegisteredFolderListDocument")) : RegisteredFolderListDocumentClasses.registeredFolderListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("registeredfolderlist5a77doctype");
 
     /**
      * Creates and attaches a new empty RegisteredFolderList root, returning it for filling in.
@@ -46,7 +46,7 @@ public interface RegisteredFolderListDocument extends XmlObject {
          * Resolved from the same type system as the document type, so both must come from one
          * schema compilation.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RegisteredFolderListDocumentClasses.registeredFolderListClass == null ? (RegisteredFolderListDocumentClasses.registeredFolderListClass = RegisteredFolderListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.RegisteredFolderListDocument$RegisteredFolderList")) : RegisteredFolderListDocumentClasses.registeredFolderListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("registeredfolderlista349elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RegisteredFolderListDocumentClasses.registeredFolderListClass == null ? (RegisteredFolderListDocumentClasses.registeredFolderListClass = RegisteredFolderListDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.RegisteredFolderListDocument$RegisteredFolderList")) : RegisteredFolderListDocumentClasses.registeredFolderListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("registeredfolderlist1081elemtype");
 
         FolderDocument.Folder addNewFolder();
 

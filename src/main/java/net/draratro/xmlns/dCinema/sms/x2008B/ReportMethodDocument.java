@@ -30,7 +30,7 @@ public interface ReportMethodDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ReportMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("reportmethod7e38doctype");
+            .resolveHandle("reportmethoddbf0doctype");
 
     /**
      * Returns the single ReportMethod child of this document.
@@ -160,7 +160,7 @@ public interface ReportMethodDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ReportMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                .resolveHandle("reportmethod8b29elemtype");
+                .resolveHandle("reportmethod0861elemtype");
 
         /**
          * Typed view of the method value; use xgetMethod to reach the underlying XML value, for

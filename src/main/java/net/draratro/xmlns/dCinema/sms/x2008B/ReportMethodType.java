@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface ReportMethodType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ReportMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("reportmethodtype4b2etype");
+            .resolveHandle("reportmethodtype3de6type");
 
     /**
      * Returns the current value as an enumeration constant, which can be cast to

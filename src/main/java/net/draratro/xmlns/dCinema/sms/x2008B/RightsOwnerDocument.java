@@ -31,7 +31,7 @@ public interface RightsOwnerDocument extends XmlObject
      * filled lazily in the helper; an unloadable name surfaces as NoClassDefFoundError during
      * initialization.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((RightsOwnerDocumentHelper.rightsOwnerDocumentClass == null) ? (RightsOwnerDocumentHelper.rightsOwnerDocumentClass = RightsOwnerDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.RightsOwnerDocument")) : RightsOwnerDocumentHelper.rightsOwnerDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rightsowner1b43doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((RightsOwnerDocumentHelper.rightsOwnerDocumentClass == null) ? (RightsOwnerDocumentHelper.rightsOwnerDocumentClass = RightsOwnerDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.RightsOwnerDocument")) : RightsOwnerDocumentHelper.rightsOwnerDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rightsownerfb7bdoctype");
 
     /**
      * Returns the root element held by this document, or null when none has been added yet.
@@ -56,7 +56,7 @@ public interface RightsOwnerDocument extends XmlObject
          * binary name uses '$' because Class.forName needs the nested form, not the dotted source
          * name.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((RightsOwnerDocumentHelper.rightsOwnerClass == null) ? (RightsOwnerDocumentHelper.rightsOwnerClass = RightsOwnerDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.RightsOwnerDocument$RightsOwner")) : RightsOwnerDocumentHelper.rightsOwnerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rightsowner06dbelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((RightsOwnerDocumentHelper.rightsOwnerClass == null) ? (RightsOwnerDocumentHelper.rightsOwnerClass = RightsOwnerDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.RightsOwnerDocument$RightsOwner")) : RightsOwnerDocumentHelper.rightsOwnerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rightsowner5b13elemtype");
 
         int getID();
 

@@ -23,7 +23,7 @@ public interface RightsOwnerListDocument extends XmlObject
      * Resolved once at interface initialization through this interface's class loader against the
      * same compiled type system as RightsOwnerDocument, so the two documents share one schema.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((RightsOwnerListDocumentHelper.rightsOwnerListDocumentClass == null) ? (RightsOwnerListDocumentHelper.rightsOwnerListDocumentClass = RightsOwnerListDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.RightsOwnerListDocument")) : RightsOwnerListDocumentHelper.rightsOwnerListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rightsownerlist5dc5doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((RightsOwnerListDocumentHelper.rightsOwnerListDocumentClass == null) ? (RightsOwnerListDocumentHelper.rightsOwnerListDocumentClass = RightsOwnerListDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.RightsOwnerListDocument")) : RightsOwnerListDocumentHelper.rightsOwnerListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rightsownerlist2cfddoctype");
 
     RightsOwnerList getRightsOwnerList();
 
@@ -40,7 +40,7 @@ public interface RightsOwnerListDocument extends XmlObject
         /**
          * Binary name with '$' is required for Class.forName to find the nested interface.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((RightsOwnerListDocumentHelper.rightsOwnerListClass == null) ? (RightsOwnerListDocumentHelper.rightsOwnerListClass = RightsOwnerListDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.RightsOwnerListDocument$RightsOwnerList")) : RightsOwnerListDocumentHelper.rightsOwnerListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rightsownerlist9bdfelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((RightsOwnerListDocumentHelper.rightsOwnerListClass == null) ? (RightsOwnerListDocumentHelper.rightsOwnerListClass = RightsOwnerListDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.RightsOwnerListDocument$RightsOwnerList")) : RightsOwnerListDocumentHelper.rightsOwnerListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rightsownerlistce17elemtype");
 
         /**
          * Returns a new array snapshot; editing that array does not change the document, so use

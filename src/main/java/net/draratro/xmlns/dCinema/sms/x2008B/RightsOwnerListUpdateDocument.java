@@ -19,7 +19,7 @@ public interface RightsOwnerListUpdateDocument extends XmlObject
      * there first. The handle string must match the compiled type system or the lookup fails and
      * no method here can be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RightsOwnerListUpdateDocumentClasses.documentClass == null ? ( RightsOwnerListUpdateDocumentClasses.documentClass = RightsOwnerListUpdateDocumentClasses.classForName( "net.draratro.xmlns.dCinema.sms.x2008B.RightsOwnerListUpdateDocument" ) ) : RightsOwnerListUpdateDocumentClasses.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle( "rightsownerlistupdate17bcdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RightsOwnerListUpdateDocumentClasses.documentClass == null ? ( RightsOwnerListUpdateDocumentClasses.documentClass = RightsOwnerListUpdateDocumentClasses.classForName( "net.draratro.xmlns.dCinema.sms.x2008B.RightsOwnerListUpdateDocument" ) ) : RightsOwnerListUpdateDocumentClasses.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle( "rightsownerlistupdate1374doctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -164,7 +164,7 @@ public interface RightsOwnerListUpdateDocument extends XmlObject
          * Resolved the same way as the document type, but with the nested interface's cached class
          * and its own handle; both handles must come from the same type system name.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RightsOwnerListUpdateDocumentClasses.rightsOwnerListUpdateClass == null ? ( RightsOwnerListUpdateDocumentClasses.rightsOwnerListUpdateClass = RightsOwnerListUpdateDocumentClasses.classForName( "net.draratro.xmlns.dCinema.sms.x2008B.RightsOwnerListUpdateDocument$RightsOwnerListUpdate" ) ) : RightsOwnerListUpdateDocumentClasses.rightsOwnerListUpdateClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle( "rightsownerlistupdate8c0delemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RightsOwnerListUpdateDocumentClasses.rightsOwnerListUpdateClass == null ? ( RightsOwnerListUpdateDocumentClasses.rightsOwnerListUpdateClass = RightsOwnerListUpdateDocumentClasses.classForName( "net.draratro.xmlns.dCinema.sms.x2008B.RightsOwnerListUpdateDocument$RightsOwnerListUpdate" ) ) : RightsOwnerListUpdateDocumentClasses.rightsOwnerListUpdateClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle( "rightsownerlistupdatef745elemtype" );
         
         /**
          * A factory class with static methods for creating instances

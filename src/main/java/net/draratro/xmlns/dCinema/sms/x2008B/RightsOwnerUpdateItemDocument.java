@@ -18,7 +18,7 @@ public interface RightsOwnerUpdateItemDocument extends XmlObject
      * of this interface; if the holder field is still null the class is loaded by name and cached
      * there first. The handle string must match the compiled type system or the lookup fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RightsOwnerUpdateItemDocumentClasses.documentClass == null ? ( RightsOwnerUpdateItemDocumentClasses.documentClass = RightsOwnerUpdateItemDocumentClasses.classForName( "net.draratro.xmlns.dCinema.sms.x2008B.RightsOwnerUpdateItemDocument" ) ) : RightsOwnerUpdateItemDocumentClasses.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle( "rightsownerupdateitemaae7doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RightsOwnerUpdateItemDocumentClasses.documentClass == null ? ( RightsOwnerUpdateItemDocumentClasses.documentClass = RightsOwnerUpdateItemDocumentClasses.classForName( "net.draratro.xmlns.dCinema.sms.x2008B.RightsOwnerUpdateItemDocument" ) ) : RightsOwnerUpdateItemDocumentClasses.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle( "rightsownerupdateitem191fdoctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -161,7 +161,7 @@ public interface RightsOwnerUpdateItemDocument extends XmlObject
          * Resolved like the document type, but with the nested interface's cached class and its
          * own handle from the same type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RightsOwnerUpdateItemDocumentClasses.rightsOwnerUpdateItemClass == null ? ( RightsOwnerUpdateItemDocumentClasses.rightsOwnerUpdateItemClass = RightsOwnerUpdateItemDocumentClasses.classForName( "net.draratro.xmlns.dCinema.sms.x2008B.RightsOwnerUpdateItemDocument$RightsOwnerUpdateItem" ) ) : RightsOwnerUpdateItemDocumentClasses.rightsOwnerUpdateItemClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle( "rightsownerupdateitema163elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RightsOwnerUpdateItemDocumentClasses.rightsOwnerUpdateItemClass == null ? ( RightsOwnerUpdateItemDocumentClasses.rightsOwnerUpdateItemClass = RightsOwnerUpdateItemDocumentClasses.classForName( "net.draratro.xmlns.dCinema.sms.x2008B.RightsOwnerUpdateItemDocument$RightsOwnerUpdateItem" ) ) : RightsOwnerUpdateItemDocumentClasses.rightsOwnerUpdateItemClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle( "rightsownerupdateitem719belemtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface RoleAccessListDocument extends XmlObject
      */
     public SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RoleAccessListDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("roleaccesslistc9d5doctype");
+            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("roleaccesslist110ddoctype");
 
     RoleAccessList getRoleAccessList();
     
@@ -156,7 +156,7 @@ public interface RoleAccessListDocument extends XmlObject
          */
         public SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RoleAccessList.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("roleaccesslist64c9elemtype");
+                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("roleaccesslist1201elemtype");
 
         /**
          * getRoleId returns the plain BigInteger, while xgetRoleId returns the typed XmlInteger

@@ -31,7 +31,7 @@ public interface RoleAccessPermissionListDocument extends XmlObject
      */
     public SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RoleAccessPermissionListDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("roleaccesspermissionlist1406doctype");
+            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("roleaccesspermissionlistdabedoctype");
 
     /**
      * The getter returns null while the document has no root element;
@@ -158,7 +158,7 @@ public interface RoleAccessPermissionListDocument extends XmlObject
          */
         public SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RoleAccessPermissionList.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("roleaccesspermissionlist4269elemtype");
+                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("roleaccesspermissionlist1fa1elemtype");
 
         /**
          * The role id is an unbounded integer, so BigInteger avoids overflow that a long would

@@ -31,7 +31,7 @@ public interface RoleDocument extends XmlObject {
      * must also see the compiled schema type system, or initialization fails and every later use
      * of this type throws.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((RoleDocumentClasses.roleDocumentClass == null ? (RoleDocumentClasses.roleDocumentClass = RoleDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.RoleDocument")) : RoleDocumentClasses.roleDocumentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("role6d17doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((RoleDocumentClasses.roleDocumentClass == null ? (RoleDocumentClasses.roleDocumentClass = RoleDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.RoleDocument")) : RoleDocumentClasses.roleDocumentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("role434fdoctype");
 
     /**
      * Content of the role element: a name, an integer id and an alwaysExists flag.
@@ -41,7 +41,7 @@ public interface RoleDocument extends XmlObject {
          * Looks up the anonymous element type through the same type system as the document, so
          * both handles must come from one compiled schema set.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((RoleDocumentClasses.roleDocumentRoleClass == null ? (RoleDocumentClasses.roleDocumentRoleClass = RoleDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.RoleDocument$Role")) : RoleDocumentClasses.roleDocumentRoleClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("role7249elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((RoleDocumentClasses.roleDocumentRoleClass == null ? (RoleDocumentClasses.roleDocumentRoleClass = RoleDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.RoleDocument$Role")) : RoleDocumentClasses.roleDocumentRoleClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("role5f81elemtype");
 
         String getName();
 

@@ -26,7 +26,7 @@ public interface RoleIdentityDocument extends XmlObject {
      * from this interface's class loader, otherwise initialization fails and the interface becomes
      * unusable for the rest of the run.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((RoleIdentityDocumentClasses.roleIdentityDocumentClass == null ? (RoleIdentityDocumentClasses.roleIdentityDocumentClass = RoleIdentityDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.RoleIdentityDocument")) : RoleIdentityDocumentClasses.roleIdentityDocumentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("roleidentity48f9doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((RoleIdentityDocumentClasses.roleIdentityDocumentClass == null ? (RoleIdentityDocumentClasses.roleIdentityDocumentClass = RoleIdentityDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.RoleIdentityDocument")) : RoleIdentityDocumentClasses.roleIdentityDocumentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("roleidentity5e31doctype");
 
     /**
      * Content of roleIdentity, which reuses the role element type from RoleDocument instead of
@@ -37,7 +37,7 @@ public interface RoleIdentityDocument extends XmlObject {
          * The nested element type comes from the same type system as the document type, so both
          * must be compiled together.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((RoleIdentityDocumentClasses.roleIdentityDocumentRoleIdentityClass == null ? (RoleIdentityDocumentClasses.roleIdentityDocumentRoleIdentityClass = RoleIdentityDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.RoleIdentityDocument$RoleIdentity")) : RoleIdentityDocumentClasses.roleIdentityDocumentRoleIdentityClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("roleidentity9109elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((RoleIdentityDocumentClasses.roleIdentityDocumentRoleIdentityClass == null ? (RoleIdentityDocumentClasses.roleIdentityDocumentRoleIdentityClass = RoleIdentityDocumentClasses.classForName("net.draratro.xmlns.dCinema.sms.x2008B.RoleIdentityDocument$RoleIdentity")) : RoleIdentityDocumentClasses.roleIdentityDocumentRoleIdentityClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("roleidentity1e41elemtype");
 
         /**
          * Returns the role element typed as RoleDocument.Role, so changes to that interface affect

@@ -28,7 +28,7 @@ public interface RoleListDocument extends XmlObject
      * factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RoleListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rolelista599doctype");
+        XmlBeans.typeSystemForClassLoader(RoleListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rolelist6ad1doctype");
     
     /**
      * Gets the "RoleList" element.
@@ -194,7 +194,7 @@ public interface RoleListDocument extends XmlObject
          * match the type its document expects.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RoleList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rolelistdc89elemtype");
+            XmlBeans.typeSystemForClassLoader(RoleList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rolelista9c1elemtype");
         
         /**
          * Gets array of all "Role" elements

@@ -27,7 +27,7 @@ public interface RoleListUpdateDocument extends XmlObject
      * method fails when the class is first used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( RoleListUpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rolelistupdate3090doctype");
+        XmlBeans.typeSystemForClassLoader( RoleListUpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rolelistupdatea248doctype");
     
     /**
      * Gets the "RoleListUpdate" element.
@@ -208,7 +208,7 @@ public interface RoleListUpdateDocument extends XmlObject
          * handles would make a RoleListUpdate unusable as the child of its document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RoleListUpdate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rolelistupdate5229elemtype");
+            XmlBeans.typeSystemForClassLoader(RoleListUpdate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rolelistupdate4f61elemtype");
         
         /**
          * Gets array of all "RoleUpdateItem" elements

@@ -15,7 +15,7 @@ public interface RoleUpdateItemDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoleUpdateItemDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("roleupdateitemc3bbdoctype");
+        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("roleupdateitema7f3doctype");
     
     /**
      * Gets the "RoleUpdateItem" element
@@ -46,7 +46,7 @@ public interface RoleUpdateItemDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoleUpdateItem.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("roleupdateitemad89elemtype");
+            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("roleupdateitemfac1elemtype");
         
         /**
          * Gets the "Action" element

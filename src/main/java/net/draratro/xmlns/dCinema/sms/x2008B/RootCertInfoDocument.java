@@ -15,7 +15,7 @@ public interface RootCertInfoDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RootCertInfoDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rootcertinfoe859doctype");
+        "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rootcertinfo4d91doctype");
     
     /**
      * Gets the "RootCertInfo" element
@@ -45,7 +45,7 @@ public interface RootCertInfoDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RootCertInfo.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rootcertinfoe509elemtype");
+            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rootcertinfo7241elemtype");
         
         /**
          * Gets the "Filename" element

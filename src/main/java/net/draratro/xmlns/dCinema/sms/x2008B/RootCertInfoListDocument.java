@@ -30,7 +30,7 @@ public interface RootCertInfoListDocument extends XmlObject
      * type system missing from the class path makes the whole document type unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RootCertInfoListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rootcertinfolistafdbdoctype");
+        XmlBeans.typeSystemForClassLoader(RootCertInfoListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rootcertinfolist8413doctype");
 
     /**
      * The RootCertInfoList element type.
@@ -42,7 +42,7 @@ public interface RootCertInfoListDocument extends XmlObject
          * must come from that one system, or instances of the two types will not belong together.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RootCertInfoList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rootcertinfoliste249elemtype");
+            XmlBeans.typeSystemForClassLoader(RootCertInfoList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("rootcertinfolistcf81elemtype");
 
         /**
          * Gets the NumberOfCertificates value.

@@ -32,7 +32,7 @@ public interface SMSDeviceSettingsDocument extends XmlObject {
      * is filled lazily; it is read and written without synchronisation, which is harmless only
      * because every thread ends up with the same Class object.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((SMSDeviceSettingsDocumentClasses.documentClass == null) ? (SMSDeviceSettingsDocumentClasses.documentClass = SMSDeviceSettingsDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.SMSDeviceSettingsDocument")) : SMSDeviceSettingsDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsdevicesettings4a0ddoctype"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((SMSDeviceSettingsDocumentClasses.documentClass == null) ? (SMSDeviceSettingsDocumentClasses.documentClass = SMSDeviceSettingsDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.SMSDeviceSettingsDocument")) : SMSDeviceSettingsDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsdevicesettingsb545doctype"));
 
     /**
      * Gets the "SMSDeviceSettings" element
@@ -60,7 +60,7 @@ public interface SMSDeviceSettingsDocument extends XmlObject {
          * class so the two types never share a slot. The class name uses the "$" form because
          * Class.forName needs the binary name of a nested interface.
          */
-        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((SMSDeviceSettingsDocumentClasses.settingsClass == null) ? (SMSDeviceSettingsDocumentClasses.settingsClass = SMSDeviceSettingsDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.SMSDeviceSettingsDocument$SMSDeviceSettings")) : SMSDeviceSettingsDocumentClasses.settingsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsdevicesettings762felemtype"));
+        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((SMSDeviceSettingsDocumentClasses.settingsClass == null) ? (SMSDeviceSettingsDocumentClasses.settingsClass = SMSDeviceSettingsDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.SMSDeviceSettingsDocument$SMSDeviceSettings")) : SMSDeviceSettingsDocumentClasses.settingsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsdevicesettings0067elemtype"));
 
         /**
          * Gets the "IPAddress" element

@@ -29,7 +29,7 @@ public interface SMSDirectoryContentsMessageDocument extends XmlObject {
      * type system. The handle must name the directory contents document type in that system, or
      * initialisation fails.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((SMSDirectoryContentsMessageDocumentClasses.documentClass == null) ? (SMSDirectoryContentsMessageDocumentClasses.documentClass = SMSDirectoryContentsMessageDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.SMSDirectoryContentsMessageDocument")) : SMSDirectoryContentsMessageDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsdirectorycontentsmessageb126doctype"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((SMSDirectoryContentsMessageDocumentClasses.documentClass == null) ? (SMSDirectoryContentsMessageDocumentClasses.documentClass = SMSDirectoryContentsMessageDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.SMSDirectoryContentsMessageDocument")) : SMSDirectoryContentsMessageDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsdirectorycontentsmessagee7dedoctype"));
 
     /**
      * Gets the "SMSDirectoryContentsMessage" element
@@ -56,7 +56,7 @@ public interface SMSDirectoryContentsMessageDocument extends XmlObject {
          * Resolves the nested element type through its own cached class slot. The "$" in the class
          * name is the binary name that Class.forName requires for a nested interface.
          */
-        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((SMSDirectoryContentsMessageDocumentClasses.messageClass == null) ? (SMSDirectoryContentsMessageDocumentClasses.messageClass = SMSDirectoryContentsMessageDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.SMSDirectoryContentsMessageDocument$SMSDirectoryContentsMessage")) : SMSDirectoryContentsMessageDocumentClasses.messageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsdirectorycontentsmessage3561elemtype"));
+        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((SMSDirectoryContentsMessageDocumentClasses.messageClass == null) ? (SMSDirectoryContentsMessageDocumentClasses.messageClass = SMSDirectoryContentsMessageDocumentClasses.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.SMSDirectoryContentsMessageDocument$SMSDirectoryContentsMessage")) : SMSDirectoryContentsMessageDocumentClasses.messageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsdirectorycontentsmessaged699elemtype"));
 
         /**
          * Gets the "DirectoryList" element

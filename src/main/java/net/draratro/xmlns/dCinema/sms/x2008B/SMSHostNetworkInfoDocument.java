@@ -28,7 +28,7 @@ public interface SMSHostNetworkInfoDocument extends XmlObject
 			.typeSystemForClassLoader(
 					SMSHostNetworkInfoDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-			.resolveHandle("smshostnetworkinfobc52doctype");
+			.resolveHandle("smshostnetworkinfo7d0adoctype");
 
 	/**
 	 * Returns the single root element. On a freshly created, empty document there is none yet.
@@ -229,7 +229,7 @@ public interface SMSHostNetworkInfoDocument extends XmlObject
 				.typeSystemForClassLoader(
 						SMSHostNetworkInfo.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-				.resolveHandle("smshostnetworkinfo4369elemtype");
+				.resolveHandle("smshostnetworkinfoa0a1elemtype");
 
 		/**
 		 * Gets the "Interface" element

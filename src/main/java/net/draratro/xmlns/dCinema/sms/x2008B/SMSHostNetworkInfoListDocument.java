@@ -27,7 +27,7 @@ public interface SMSHostNetworkInfoListDocument extends XmlObject
 			.typeSystemForClassLoader(
 					SMSHostNetworkInfoListDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-			.resolveHandle("smshostnetworkinfolistdf54doctype");
+			.resolveHandle("smshostnetworkinfolist4f0cdoctype");
 
 	/**
 	 * Returns the single root list element. A new, empty document has none until it is added or
@@ -223,7 +223,7 @@ public interface SMSHostNetworkInfoListDocument extends XmlObject
 				.typeSystemForClassLoader(
 						SMSHostNetworkInfoList.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-				.resolveHandle("smshostnetworkinfolist7ea9elemtype");
+				.resolveHandle("smshostnetworkinfolist3be1elemtype");
 
 		/**
 		 * Gets array of all "SMSHostNetworkInfo" elements

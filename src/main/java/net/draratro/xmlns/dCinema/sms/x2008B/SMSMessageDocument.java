@@ -28,7 +28,7 @@ public interface SMSMessageDocument extends XmlObject {
      * The schema type of this document type.
      */
     public static final SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SMSMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsmessage8adfdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SMSMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsmessage3d17doctype");
 
     // ------------------------------------------------------------------------- //
 
@@ -60,7 +60,7 @@ public interface SMSMessageDocument extends XmlObject {
          * The schema type of this type.
          */
         public static final SchemaType type = (SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SMSMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsmessagea689elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SMSMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsmessage73c1elemtype");
 
         // --------------------------------------------------------------------- //
 

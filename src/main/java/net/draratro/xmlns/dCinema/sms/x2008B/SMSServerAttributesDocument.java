@@ -28,7 +28,7 @@ public interface SMSServerAttributesDocument extends XmlObject {
      * The schema type of this document type.
      */
     public static final SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SMSServerAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsserverattributes46ccdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SMSServerAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsserverattributes3a84doctype");
 
     // ------------------------------------------------------------------------- //
 
@@ -60,7 +60,7 @@ public interface SMSServerAttributesDocument extends XmlObject {
          * The schema type of this type.
          */
         public static final SchemaType type = (SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SMSServerAttributes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsserverattributes3a2delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SMSServerAttributes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsserverattributes9565elemtype");
 
         // --------------------------------------------------------------------- //
 

@@ -16,7 +16,7 @@ public interface SMSSettingItemType extends org.apache.xmlbeans.XmlObject
      * untouched unless the schema is recompiled.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SMSSettingItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smssettingitemtype2c59type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SMSSettingItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smssettingitemtype9191type");
     
     /**
      * Gets the "DeviceStatusMonitoring" element

@@ -13,7 +13,7 @@ public interface SMSSettingsImportRequestDocument extends org.apache.xmlbeans.Xm
      * from that system, class initialization fails.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SMSSettingsImportRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smssettingsimportrequest2b1fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SMSSettingsImportRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smssettingsimportrequestbd57doctype");
     
     /**
      * Gets the "SMSSettingsImportRequest" element
@@ -43,7 +43,7 @@ public interface SMSSettingsImportRequestDocument extends org.apache.xmlbeans.Xm
          * different schema types.
          */
         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SMSSettingsImportRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smssettingsimportrequest9ac9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SMSSettingsImportRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smssettingsimportrequest4801elemtype");
         
         /**
          * Gets the "File" element

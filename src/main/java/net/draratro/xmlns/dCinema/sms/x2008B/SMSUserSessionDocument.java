@@ -31,7 +31,7 @@ public interface SMSUserSessionDocument extends XmlObject {
      * NoClassDefFoundError and every later use of this interface fails too.
      */
     public static final SchemaType type =
-            (SchemaType)XmlBeans.typeSystemForClassLoader((SMSUserSessionDocumentHelper.smsUserSessionDocumentClass != null ? SMSUserSessionDocumentHelper.smsUserSessionDocumentClass : (SMSUserSessionDocumentHelper.smsUserSessionDocumentClass = SMSUserSessionDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.SMSUserSessionDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsusersessiona31bdoctype");
+            (SchemaType)XmlBeans.typeSystemForClassLoader((SMSUserSessionDocumentHelper.smsUserSessionDocumentClass != null ? SMSUserSessionDocumentHelper.smsUserSessionDocumentClass : (SMSUserSessionDocumentHelper.smsUserSessionDocumentClass = SMSUserSessionDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.SMSUserSessionDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsusersessiond753doctype");
 
     /**
      * The element child is required by the accessor shape (there is no isSet/unset pair). Use
@@ -49,7 +49,7 @@ public interface SMSUserSessionDocument extends XmlObject {
          * by its own handle. If the handle string and the compiled schema resources disagree,
          * resolveHandle fails here, at class initialisation.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SMSUserSessionDocumentHelper.smsUserSessionClass != null ? SMSUserSessionDocumentHelper.smsUserSessionClass : (SMSUserSessionDocumentHelper.smsUserSessionClass = SMSUserSessionDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.SMSUserSessionDocument$SMSUserSession"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsusersession5989elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SMSUserSessionDocumentHelper.smsUserSessionClass != null ? SMSUserSessionDocumentHelper.smsUserSessionClass : (SMSUserSessionDocumentHelper.smsUserSessionClass = SMSUserSessionDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.SMSUserSessionDocument$SMSUserSession"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("smsusersessiona6c1elemtype");
 
         /**
          * get/set work with the plain string value. The x-prefixed pair reads and writes the typed

@@ -29,7 +29,7 @@ public interface SPLMetadataDocument extends XmlObject {
      * unusable for the rest of the JVM's life.
      */
     public static final SchemaType type =
-            (SchemaType)XmlBeans.typeSystemForClassLoader((SPLMetadataDocumentHelper.splMetadataDocumentClass != null ? SPLMetadataDocumentHelper.splMetadataDocumentClass : (SPLMetadataDocumentHelper.splMetadataDocumentClass = SPLMetadataDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.SPLMetadataDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("splmetadatad6a1doctype");
+            (SchemaType)XmlBeans.typeSystemForClassLoader((SPLMetadataDocumentHelper.splMetadataDocumentClass != null ? SPLMetadataDocumentHelper.splMetadataDocumentClass : (SPLMetadataDocumentHelper.splMetadataDocumentClass = SPLMetadataDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.SPLMetadataDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("splmetadatad7d9doctype");
 
     SPLMetadata getSPLMetadata();
 
@@ -38,7 +38,7 @@ public interface SPLMetadataDocument extends XmlObject {
     SPLMetadata addNewSPLMetadata();
 
     public interface SPLMetadata extends XmlObject {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SPLMetadataDocumentHelper.splMetadataClass != null ? SPLMetadataDocumentHelper.splMetadataClass : (SPLMetadataDocumentHelper.splMetadataClass = SPLMetadataDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.SPLMetadataDocument$SPLMetadata"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("splmetadata4117elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SPLMetadataDocumentHelper.splMetadataClass != null ? SPLMetadataDocumentHelper.splMetadataClass : (SPLMetadataDocumentHelper.splMetadataClass = SPLMetadataDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.SPLMetadataDocument$SPLMetadata"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("splmetadata174felemtype");
 
         String getUUID();
 
@@ -120,7 +120,7 @@ public interface SPLMetadataDocument extends XmlObject {
              * The nested Language element type is resolved through the same class-loader lookup,
              * using its own cached class slot in the helper.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SPLMetadataDocumentHelper.languageClass != null ? SPLMetadataDocumentHelper.languageClass : (SPLMetadataDocumentHelper.languageClass = SPLMetadataDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.SPLMetadataDocument$SPLMetadata$Language"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("languagee583elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SPLMetadataDocumentHelper.languageClass != null ? SPLMetadataDocumentHelper.languageClass : (SPLMetadataDocumentHelper.languageClass = SPLMetadataDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.SPLMetadataDocument$SPLMetadata$Language"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("languagea5bbelemtype");
 
             UserText getAudio();
 

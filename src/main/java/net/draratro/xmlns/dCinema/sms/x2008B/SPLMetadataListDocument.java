@@ -26,7 +26,7 @@ public interface SPLMetadataListDocument extends XmlObject
      * failed lookup surfaces as NoClassDefFoundError during initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SPLMetadataListDocumentClassLookup.splMetadataListDocumentClass == null ? (SPLMetadataListDocumentClassLookup.splMetadataListDocumentClass = SPLMetadataListDocumentClassLookup.forName("net.draratro.xmlns.dCinema.sms.x2008B.SPLMetadataListDocument")) : SPLMetadataListDocumentClassLookup.splMetadataListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("splmetadatalist3a23doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SPLMetadataListDocumentClassLookup.splMetadataListDocumentClass == null ? (SPLMetadataListDocumentClassLookup.splMetadataListDocumentClass = SPLMetadataListDocumentClassLookup.forName("net.draratro.xmlns.dCinema.sms.x2008B.SPLMetadataListDocument")) : SPLMetadataListDocumentClassLookup.splMetadataListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("splmetadatalistaa5bdoctype");
     
     /**
      * Returns the root list element, or null while the document has none yet.
@@ -202,7 +202,7 @@ public interface SPLMetadataListDocument extends XmlObject
          * Element type handle from the same type system, cached in its own lookup field.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SPLMetadataListDocumentClassLookup.splMetadataListClass == null ? (SPLMetadataListDocumentClassLookup.splMetadataListClass = SPLMetadataListDocumentClassLookup.forName("net.draratro.xmlns.dCinema.sms.x2008B.SPLMetadataListDocument$SPLMetadataList")) : SPLMetadataListDocumentClassLookup.splMetadataListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("splmetadatalist391belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SPLMetadataListDocumentClassLookup.splMetadataListClass == null ? (SPLMetadataListDocumentClassLookup.splMetadataListClass = SPLMetadataListDocumentClassLookup.forName("net.draratro.xmlns.dCinema.sms.x2008B.SPLMetadataListDocument$SPLMetadataList")) : SPLMetadataListDocumentClassLookup.splMetadataListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("splmetadatalist6d53elemtype");
         
         /**
          * Returns a snapshot array; changing the array does not change the document.

@@ -25,7 +25,7 @@ public interface ServicePasswordDocument extends XmlObject
      * metadata types, with the class cached in the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ServicePasswordDocumentClassLookup.servicePasswordDocumentClass == null ? (ServicePasswordDocumentClassLookup.servicePasswordDocumentClass = ServicePasswordDocumentClassLookup.forName("net.draratro.xmlns.dCinema.sms.x2008B.ServicePasswordDocument")) : ServicePasswordDocumentClassLookup.servicePasswordDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("servicepassworda3efdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ServicePasswordDocumentClassLookup.servicePasswordDocumentClass == null ? (ServicePasswordDocumentClassLookup.servicePasswordDocumentClass = ServicePasswordDocumentClassLookup.forName("net.draratro.xmlns.dCinema.sms.x2008B.ServicePasswordDocument")) : ServicePasswordDocumentClassLookup.servicePasswordDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("servicepassword4e27doctype");
     
     /**
      * Returns the root element, or null while the document has none yet.
@@ -194,7 +194,7 @@ public interface ServicePasswordDocument extends XmlObject
     public interface ServicePassword extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ServicePasswordDocumentClassLookup.servicePasswordClass == null ? (ServicePasswordDocumentClassLookup.servicePasswordClass = ServicePasswordDocumentClassLookup.forName("net.draratro.xmlns.dCinema.sms.x2008B.ServicePasswordDocument$ServicePassword")) : ServicePasswordDocumentClassLookup.servicePasswordClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("servicepasswordb1b3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ServicePasswordDocumentClassLookup.servicePasswordClass == null ? (ServicePasswordDocumentClassLookup.servicePasswordClass = ServicePasswordDocumentClassLookup.forName("net.draratro.xmlns.dCinema.sms.x2008B.ServicePasswordDocument$ServicePassword")) : ServicePasswordDocumentClassLookup.servicePasswordClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("servicepasswordd9ebelemtype");
         
         /**
          * Returns the enum constant for the device type, or null when the element is absent.

@@ -21,7 +21,7 @@ public interface SeverityType extends XmlString {
 			? (ClassLookup.severityTypeClass = ClassLookup.classForName("net.draratro.xmlns.dCinema.sms.x2008B.SeverityType"))
 			: ClassLookup.severityTypeClass)
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-		.resolveHandle("severitytypefbe6type");
+		.resolveHandle("severitytyped29etype");
 
 	/**
 	 * Returns one of the shared Enum instances below. Compare it with the constants by identity,

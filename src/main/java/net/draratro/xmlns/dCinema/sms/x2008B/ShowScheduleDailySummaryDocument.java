@@ -33,7 +33,7 @@ public interface ShowScheduleDailySummaryDocument extends XmlObject {
 			? (ShowScheduleDailySummaryDocumentClassLookup.showScheduleDailySummaryDocumentClass = ShowScheduleDailySummaryDocumentClassLookup.classForName("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleDailySummaryDocument"))
 			: ShowScheduleDailySummaryDocumentClassLookup.showScheduleDailySummaryDocumentClass)
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-		.resolveHandle("showscheduledailysummary524cdoctype");
+		.resolveHandle("showscheduledailysummary8604doctype");
 
 	/**
 	 * Gets the "showScheduleDailySummary" element
@@ -66,7 +66,7 @@ public interface ShowScheduleDailySummaryDocument extends XmlObject {
 				? (ShowScheduleDailySummaryDocumentClassLookup.showScheduleDailySummaryClass = ShowScheduleDailySummaryDocumentClassLookup.classForName("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleDailySummaryDocument$ShowScheduleDailySummary"))
 				: ShowScheduleDailySummaryDocumentClassLookup.showScheduleDailySummaryClass)
 				.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-			.resolveHandle("showscheduledailysummary86a9elemtype");
+			.resolveHandle("showscheduledailysummary43e1elemtype");
 
 		/**
 		 * Gets the "date" element

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface ShowScheduleDailySummaryListDocument extends XmlObject {
    // Resolved from the compiled schema type system; the class lookup is cached in the helper.
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ShowScheduleDailySummaryListDocumentClassHelper.cachedDocumentClass == null ? (ShowScheduleDailySummaryListDocumentClassHelper.cachedDocumentClass = ShowScheduleDailySummaryListDocumentClassHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleDailySummaryListDocument")) : ShowScheduleDailySummaryListDocumentClassHelper.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduledailysummaryliste84edoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ShowScheduleDailySummaryListDocumentClassHelper.cachedDocumentClass == null ? (ShowScheduleDailySummaryListDocumentClassHelper.cachedDocumentClass = ShowScheduleDailySummaryListDocumentClassHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleDailySummaryListDocument")) : ShowScheduleDailySummaryListDocumentClassHelper.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduledailysummarylist4b06doctype");
 
    /**
     * Returns the root element as currently held by the document; it is not a detached copy.
@@ -162,7 +162,7 @@ public interface ShowScheduleDailySummaryListDocument extends XmlObject {
        * Same lazy class lookup as the document type, but cached in a separate helper field so each
        * nested type resolves its own handle.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ShowScheduleDailySummaryListDocumentClassHelper.cachedListClass == null ? (ShowScheduleDailySummaryListDocumentClassHelper.cachedListClass = ShowScheduleDailySummaryListDocumentClassHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleDailySummaryListDocument$ShowScheduleDailySummaryList")) : ShowScheduleDailySummaryListDocumentClassHelper.cachedListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduledailysummarylista869elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ShowScheduleDailySummaryListDocumentClassHelper.cachedListClass == null ? (ShowScheduleDailySummaryListDocumentClassHelper.cachedListClass = ShowScheduleDailySummaryListDocumentClassHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleDailySummaryListDocument$ShowScheduleDailySummaryList")) : ShowScheduleDailySummaryListDocumentClassHelper.cachedListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduledailysummarylist85a1elemtype");
 
       /**
        * Returns a snapshot array; changing the array afterwards does not alter the XML.

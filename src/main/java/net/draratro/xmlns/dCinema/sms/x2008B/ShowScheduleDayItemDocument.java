@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
  */
 public interface ShowScheduleDayItemDocument extends XmlObject {
    // Resolved from the compiled schema type system; the class lookup is cached in the helper.
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ShowScheduleDayItemDocumentClassHelper.cachedDocumentClass == null ? (ShowScheduleDayItemDocumentClassHelper.cachedDocumentClass = ShowScheduleDayItemDocumentClassHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleDayItemDocument")) : ShowScheduleDayItemDocumentClassHelper.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduledayitem12c4doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ShowScheduleDayItemDocumentClassHelper.cachedDocumentClass == null ? (ShowScheduleDayItemDocumentClassHelper.cachedDocumentClass = ShowScheduleDayItemDocumentClassHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleDayItemDocument")) : ShowScheduleDayItemDocumentClassHelper.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduledayitem4a7cdoctype");
 
    ShowScheduleDayItem getShowScheduleDayItem();
 
@@ -142,7 +142,7 @@ public interface ShowScheduleDayItemDocument extends XmlObject {
     * convert to Java types.
     */
    public interface ShowScheduleDayItem extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ShowScheduleDayItemDocumentClassHelper.cachedDayItemClass == null ? (ShowScheduleDayItemDocumentClassHelper.cachedDayItemClass = ShowScheduleDayItemDocumentClassHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleDayItemDocument$ShowScheduleDayItem")) : ShowScheduleDayItemDocumentClassHelper.cachedDayItemClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduledayitem081delemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ShowScheduleDayItemDocumentClassHelper.cachedDayItemClass == null ? (ShowScheduleDayItemDocumentClassHelper.cachedDayItemClass = ShowScheduleDayItemDocumentClassHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleDayItemDocument$ShowScheduleDayItem")) : ShowScheduleDayItemDocumentClassHelper.cachedDayItemClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduledayitemeb55elemtype");
 
       String getScheduleId();
 

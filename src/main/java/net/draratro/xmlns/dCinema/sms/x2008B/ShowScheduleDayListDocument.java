@@ -28,7 +28,7 @@ public interface ShowScheduleDayListDocument extends XmlObject {
     * interface's own class loader. The Class is cached in the lookup on first use. If it cannot be
     * loaded, initialization fails and every later use throws NoClassDefFoundError.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ShowScheduleDayListDocumentClassLookup.documentClass == null ? (ShowScheduleDayListDocumentClassLookup.documentClass = ShowScheduleDayListDocumentClassLookup.classForName("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleDayListDocument")) : ShowScheduleDayListDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduledaylist5599doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ShowScheduleDayListDocumentClassLookup.documentClass == null ? (ShowScheduleDayListDocumentClassLookup.documentClass = ShowScheduleDayListDocumentClassLookup.classForName("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleDayListDocument")) : ShowScheduleDayListDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduledaylist1ad1doctype");
 
    ShowScheduleDayList getShowScheduleDayList();
 
@@ -138,7 +138,7 @@ public interface ShowScheduleDayListDocument extends XmlObject {
     * in document order.
     */
    public interface ShowScheduleDayList extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ShowScheduleDayListDocumentClassLookup.dayListClass == null ? (ShowScheduleDayListDocumentClassLookup.dayListClass = ShowScheduleDayListDocumentClassLookup.classForName("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleDayListDocument$ShowScheduleDayList")) : ShowScheduleDayListDocumentClassLookup.dayListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduledaylist9007elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ShowScheduleDayListDocumentClassLookup.dayListClass == null ? (ShowScheduleDayListDocumentClassLookup.dayListClass = ShowScheduleDayListDocumentClassLookup.classForName("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleDayListDocument$ShowScheduleDayList")) : ShowScheduleDayListDocumentClassLookup.dayListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduledaylist6e3felemtype");
 
       Calendar getDate();
 

@@ -28,7 +28,7 @@ public interface ShowScheduleEventDocument extends XmlObject {
     * Resolved once at interface initialization through this interface's class loader. If the class
     * lookup fails, the interface is unusable and each later use throws NoClassDefFoundError.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ShowScheduleEventDocumentClassLookup.documentClass == null ? (ShowScheduleEventDocumentClassLookup.documentClass = ShowScheduleEventDocumentClassLookup.classForName("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleEventDocument")) : ShowScheduleEventDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduleevent3c99doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ShowScheduleEventDocumentClassLookup.documentClass == null ? (ShowScheduleEventDocumentClassLookup.documentClass = ShowScheduleEventDocumentClassLookup.classForName("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleEventDocument")) : ShowScheduleEventDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduleevent81d1doctype");
 
    ShowScheduleEvent getShowScheduleEvent();
 
@@ -137,7 +137,7 @@ public interface ShowScheduleEventDocument extends XmlObject {
     * isSet or unset, while the recurrence rule may be absent.
     */
    public interface ShowScheduleEvent extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ShowScheduleEventDocumentClassLookup.eventClass == null ? (ShowScheduleEventDocumentClassLookup.eventClass = ShowScheduleEventDocumentClassLookup.classForName("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleEventDocument$ShowScheduleEvent")) : ShowScheduleEventDocumentClassLookup.eventClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduleevent9d47elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ShowScheduleEventDocumentClassLookup.eventClass == null ? (ShowScheduleEventDocumentClassLookup.eventClass = ShowScheduleEventDocumentClassLookup.classForName("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleEventDocument$ShowScheduleEvent")) : ShowScheduleEventDocumentClassLookup.eventClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduleeventdb7felemtype");
 
       Calendar getPlayTime();
 

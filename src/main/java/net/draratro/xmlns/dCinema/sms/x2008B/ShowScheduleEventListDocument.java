@@ -19,7 +19,7 @@ public interface ShowScheduleEventListDocument extends XmlObject
             ? (ShowScheduleEventListClassRefs.cachedShowScheduleEventListDocument = ShowScheduleEventListClassRefs.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleEventListDocument"))
             : ShowScheduleEventListClassRefs.cachedShowScheduleEventListDocument)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("showscheduleeventliste41bdoctype");
+            .resolveHandle("showscheduleeventlist9853doctype");
     
     /**
      * Gets the "ShowScheduleEventList" element
@@ -50,7 +50,7 @@ public interface ShowScheduleEventListDocument extends XmlObject
                 ? (ShowScheduleEventListClassRefs.cachedShowScheduleEventList = ShowScheduleEventListClassRefs.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleEventListDocument$ShowScheduleEventList"))
                 : ShowScheduleEventListClassRefs.cachedShowScheduleEventList)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                .resolveHandle("showscheduleeventlistb7cbelemtype");
+                .resolveHandle("showscheduleeventlist1403elemtype");
         
         /**
          * Gets array of all "ShowScheduleEvent" elements

@@ -19,7 +19,7 @@ public interface ShowScheduleItemDocument extends XmlObject
             ? (ShowScheduleItemClassRefs.cachedShowScheduleItemDocument = ShowScheduleItemClassRefs.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleItemDocument"))
             : ShowScheduleItemClassRefs.cachedShowScheduleItemDocument)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("showscheduleitemb446doctype");
+            .resolveHandle("showscheduleitem5afedoctype");
     
     /**
      * Gets the "ShowScheduleItem" element
@@ -50,7 +50,7 @@ public interface ShowScheduleItemDocument extends XmlObject
                 ? (ShowScheduleItemClassRefs.cachedShowScheduleItem = ShowScheduleItemClassRefs.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleItemDocument$ShowScheduleItem"))
                 : ShowScheduleItemClassRefs.cachedShowScheduleItem)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                .resolveHandle("showscheduleitemfc69elemtype");
+                .resolveHandle("showscheduleitemd9a1elemtype");
         
         /**
          * Gets the "ScheduleId" element

@@ -199,7 +199,7 @@ public interface ShowScheduleSummaryDocument extends XmlObject {
                         ? ShowScheduleSummaryDocumentHelper.classShowScheduleSummary = ShowScheduleSummaryDocumentHelper.classForName(
                                   "net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleSummaryDocument$ShowScheduleSummary")
                         : ShowScheduleSummaryDocumentHelper.classShowScheduleSummary).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-                        "showschedulesummary216felemtype");
+                        "showschedulesummary0ba7elemtype");
     }
 
     /**
@@ -456,5 +456,5 @@ public interface ShowScheduleSummaryDocument extends XmlObject {
                     ? ShowScheduleSummaryDocumentHelper.classShowScheduleSummaryDocument = ShowScheduleSummaryDocumentHelper.classForName(
                               "net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleSummaryDocument")
                     : ShowScheduleSummaryDocumentHelper.classShowScheduleSummaryDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-                    "showschedulesummary8dcddoctype");
+                    "showschedulesummary1905doctype");
 }

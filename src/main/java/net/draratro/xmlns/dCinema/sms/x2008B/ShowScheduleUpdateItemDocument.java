@@ -128,7 +128,7 @@ public interface ShowScheduleUpdateItemDocument extends XmlObject {
                         ? ShowScheduleUpdateItemDocumentHelper.classShowScheduleUpdateItem = ShowScheduleUpdateItemDocumentHelper.classForName(
                                   "net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleUpdateItemDocument$ShowScheduleUpdateItem")
                         : ShowScheduleUpdateItemDocumentHelper.classShowScheduleUpdateItem).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-                        "showscheduleupdateitem16c9elemtype");
+                        "showscheduleupdateitemc401elemtype");
     }
 
     /**
@@ -382,5 +382,5 @@ public interface ShowScheduleUpdateItemDocument extends XmlObject {
                     ? ShowScheduleUpdateItemDocumentHelper.classShowScheduleUpdateItemDocument = ShowScheduleUpdateItemDocumentHelper.classForName(
                               "net.draratro.xmlns.dCinema.sms.x2008B.ShowScheduleUpdateItemDocument")
                     : ShowScheduleUpdateItemDocumentHelper.classShowScheduleUpdateItemDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-                    "showscheduleupdateitem6bbddoctype");
+                    "showscheduleupdateitem7ef5doctype");
 }

@@ -30,7 +30,7 @@ public interface ShowScheduleUpdateListDocument extends XmlObject
      * same class path, loading the interface fails, so every Factory method depends on this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowScheduleUpdateListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduleupdatelistae92doctype");
+        XmlBeans.typeSystemForClassLoader(ShowScheduleUpdateListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduleupdatelist4f4adoctype");
 
     /**
      * Gets the "showScheduleUpdateList" element
@@ -194,7 +194,7 @@ public interface ShowScheduleUpdateListDocument extends XmlObject
          * come from one schema build.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShowScheduleUpdateList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduleupdatelist8069elemtype");
+            XmlBeans.typeSystemForClassLoader(ShowScheduleUpdateList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showscheduleupdatelist5da1elemtype");
 
         /**
          * Gets array of all "showScheduleUpdateItem" elements

@@ -29,7 +29,7 @@ public interface ShowStatusDetailDocument extends XmlObject
      * in this package; a missing type system makes this class fail to load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowStatusDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showstatusdetail3bcddoctype");
+        XmlBeans.typeSystemForClassLoader(ShowStatusDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showstatusdetailc705doctype");
 
     /**
      * Gets the "showStatusDetail" element
@@ -188,7 +188,7 @@ public interface ShowStatusDetailDocument extends XmlObject
          * methods, while the current and next event fields do, so only those four can be absent.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShowStatusDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showstatusdetaila909elemtype");
+            XmlBeans.typeSystemForClassLoader(ShowStatusDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("showstatusdetail3641elemtype");
 
         /**
          * Gets the "type" element

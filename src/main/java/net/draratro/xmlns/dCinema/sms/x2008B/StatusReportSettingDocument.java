@@ -14,7 +14,7 @@ public interface StatusReportSettingDocument extends XmlObject
    * resolution failure makes this interface unusable.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.StatusReportSettingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("statusreportsetting5175doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.StatusReportSettingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("statusreportsettingc8addoctype");
   
   /**
    * Gets the "StatusReportSetting" element
@@ -43,7 +43,7 @@ public interface StatusReportSettingDocument extends XmlObject
      * resources, or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.StatusReportSettingDocument.StatusReportSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("statusreportsettingfabfelemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.draratro.xmlns.dCinema.sms.x2008B.StatusReportSettingDocument.StatusReportSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("statusreportsettingbcf7elemtype");
     
     /**
      * Gets the "Enable" element

@@ -32,7 +32,7 @@ public interface StatusType extends XmlString
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((StatusTypeClassHolder.statusTypeClass == null
             ? (StatusTypeClassHolder.statusTypeClass = StatusTypeClassHolder.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.StatusType"))
             : StatusTypeClassHolder.statusTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("statustypea2d1type");
+            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("statustype0c09type");
     /**
      * Each constant is looked up in Enum.table, so these fields hold the same instances the table
      * returns and can be compared with ==.

@@ -30,7 +30,7 @@ public interface SubDirectoryListDocument extends XmlObject
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SubDirectoryListDocumentClassHolder.subDirectoryListDocumentClass == null
             ? (SubDirectoryListDocumentClassHolder.subDirectoryListDocumentClass = SubDirectoryListDocumentClassHolder.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.SubDirectoryListDocument"))
             : SubDirectoryListDocumentClassHolder.subDirectoryListDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("subdirectorylist1062doctype");
+            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("subdirectorylist491adoctype");
     
     /**
      * Returns the root element, or null if the document holds none yet.
@@ -159,7 +159,7 @@ public interface SubDirectoryListDocument extends XmlObject
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SubDirectoryListDocumentClassHolder.subDirectoryListClass == null
                 ? (SubDirectoryListDocumentClassHolder.subDirectoryListClass = SubDirectoryListDocumentClassHolder.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.SubDirectoryListDocument$SubDirectoryList"))
                 : SubDirectoryListDocumentClassHolder.subDirectoryListClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("subdirectorylisteee9elemtype");
+                "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("subdirectorylist8c21elemtype");
         
         /**
          * Copies every subdirectory value into a new array; an empty list gives an empty array.

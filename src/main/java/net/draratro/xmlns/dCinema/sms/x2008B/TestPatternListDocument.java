@@ -15,7 +15,7 @@ public interface TestPatternListDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TestPatternListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-			.resolveHandle("testpatternlist6183doctype");
+			.resolveHandle("testpatternlist21bbdoctype");
 
 	/**
 	 * Returns the single root element of the document. Under the usual XMLBeans behaviour this is
@@ -175,7 +175,7 @@ public interface TestPatternListDocument extends XmlObject {
 
 		public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				TestPatternList.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("testpatternlist6fdbelemtype");
+				"schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("testpatternlist4413elemtype");
 
 		/**
 		 * Returns the entries in document order; an empty list gives an empty array.

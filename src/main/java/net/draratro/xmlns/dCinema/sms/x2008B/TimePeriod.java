@@ -26,7 +26,7 @@ public interface TimePeriod extends XmlString
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(TimePeriod.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-                    .resolveHandle("timeperioda46ftype");
+                    .resolveHandle("timeperiod0ea7type");
 
     public static final class Factory {
         /**

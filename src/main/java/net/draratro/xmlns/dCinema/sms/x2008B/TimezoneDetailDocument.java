@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * when the interface is initialised, from the type system on this interface's class loader.
  */
 public interface TimezoneDetailDocument extends XmlObject {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TimezoneDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("timezonedetail8da3doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TimezoneDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("timezonedetail3ddbdoctype");
 
    /**
     * Returns the root element, or null if the document has none yet.
@@ -143,7 +143,7 @@ public interface TimezoneDetailDocument extends XmlObject {
     * daylight-saving flag.
     */
    public interface TimezoneDetail extends NameValuePair {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TimezoneDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("timezonedetailba89elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TimezoneDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("timezonedetail87c1elemtype");
 
       /**
        * Returns the flag as a Java boolean. An absent or invalid value cannot be told apart here,

@@ -29,7 +29,7 @@ public interface TimezoneListDocument extends XmlObject
      * the compiled schema resources on the class loader, or class initialization fails and every
      * factory call below fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TimezoneListDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.TimezoneListDocument").getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("timezonelist1b76doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TimezoneListDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.TimezoneListDocument").getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("timezonelistaa2edoctype");
     
     TimezoneList getTimezoneList();
     
@@ -48,7 +48,7 @@ public interface TimezoneListDocument extends XmlObject
          * type system as the document type. The '$' in the name is required because this is a
          * nested interface.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TimezoneListDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.TimezoneListDocument$TimezoneList").getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("timezonelista769elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TimezoneListDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.TimezoneListDocument$TimezoneList").getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("timezonelist04a1elemtype");
         
         NameValuePair[] getTimezoneArray();
         

@@ -28,7 +28,7 @@ public interface TrailLogDocument extends XmlObject
      * system handle must both match the compiled schema resources, or this interface fails to
      * load.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TrailLogDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.TrailLogDocument").getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("traillog43afdoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TrailLogDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.TrailLogDocument").getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("traillog0de7doctype");
     
     TrailLog getTrailLog();
     
@@ -45,7 +45,7 @@ public interface TrailLogDocument extends XmlObject
          * Type of the anonymous TrailLog element, looked up in the same type system as the
          * document type. The '$' marks the nested interface's binary name.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TrailLogDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.TrailLogDocument$TrailLog").getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("traillog52c9elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TrailLogDocumentHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.TrailLogDocument$TrailLog").getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("traillog0001elemtype");
         
         LogTrailItemDocument.LogTrailItem[] getLogTrailItemArray();
         

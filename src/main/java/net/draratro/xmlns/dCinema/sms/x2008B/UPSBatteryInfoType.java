@@ -30,7 +30,7 @@ public interface UPSBatteryInfoType extends XmlObject {
      * Class.forName, and the handle string must match the compiled type system or resolveHandle
      * cannot find the type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UPSBatteryInfoTypeLoader.upsBatteryInfoTypeClass == null ? (UPSBatteryInfoTypeLoader.upsBatteryInfoTypeClass = UPSBatteryInfoTypeLoader.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.UPSBatteryInfoType")) : UPSBatteryInfoTypeLoader.upsBatteryInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("upsbatteryinfotype6760type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UPSBatteryInfoTypeLoader.upsBatteryInfoTypeClass == null ? (UPSBatteryInfoTypeLoader.upsBatteryInfoTypeClass = UPSBatteryInfoTypeLoader.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.UPSBatteryInfoType")) : UPSBatteryInfoTypeLoader.upsBatteryInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("upsbatteryinfotypef118type");
 
     /**
      * Returns the schema-typed value, so the PercentageType facets apply when the document is

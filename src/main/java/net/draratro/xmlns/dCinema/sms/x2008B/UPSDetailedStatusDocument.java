@@ -27,7 +27,7 @@ public interface UPSDetailedStatusDocument extends XmlObject {
      * Uses the same type-system name as the other types in this package, so all of them resolve
      * from one compiled schema.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UPSDetailedStatusDocumentLoader.documentClass == null ? (UPSDetailedStatusDocumentLoader.documentClass = UPSDetailedStatusDocumentLoader.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.UPSDetailedStatusDocument")) : UPSDetailedStatusDocumentLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("upsdetailedstatus5145doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UPSDetailedStatusDocumentLoader.documentClass == null ? (UPSDetailedStatusDocumentLoader.documentClass = UPSDetailedStatusDocumentLoader.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.UPSDetailedStatusDocument")) : UPSDetailedStatusDocumentLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("upsdetailedstatus607ddoctype");
 
     /**
      * Returns null if the root element has not been created yet.
@@ -149,7 +149,7 @@ public interface UPSDetailedStatusDocument extends XmlObject {
          * The nested type gets its own cached Class, so it resolves independently of the outer
          * document type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UPSDetailedStatusDocumentLoader.detailedStatusClass == null ? (UPSDetailedStatusDocumentLoader.detailedStatusClass = UPSDetailedStatusDocumentLoader.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.UPSDetailedStatusDocument$UPSDetailedStatus")) : UPSDetailedStatusDocumentLoader.detailedStatusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("upsdetailedstatusb89felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UPSDetailedStatusDocumentLoader.detailedStatusClass == null ? (UPSDetailedStatusDocumentLoader.detailedStatusClass = UPSDetailedStatusDocumentLoader.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.UPSDetailedStatusDocument$UPSDetailedStatus")) : UPSDetailedStatusDocumentLoader.detailedStatusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("upsdetailedstatus8ad7elemtype");
 
         /**
          * Returns the enumeration constant; the x-variant returns the schema-typed node instead.

@@ -19,7 +19,7 @@ public interface UPSDiagnosticInfoType extends XmlObject
      * exactly, or resolution fails and every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UPSDiagnosticInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("upsdiagnosticinfotype3c48type");
+        XmlBeans.typeSystemForClassLoader(UPSDiagnosticInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("upsdiagnosticinfotype1200type");
     
     /**
      * Gets the "LastSelftTestResult" element

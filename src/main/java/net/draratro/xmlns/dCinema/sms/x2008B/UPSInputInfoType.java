@@ -17,7 +17,7 @@ public interface UPSInputInfoType extends XmlObject
      * types. The handle must match the schema build, or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UPSInputInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("upsinputinfotype0303type");
+        XmlBeans.typeSystemForClassLoader(UPSInputInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("upsinputinfotype033btype");
     
     /**
      * Gets the "Voltage" element

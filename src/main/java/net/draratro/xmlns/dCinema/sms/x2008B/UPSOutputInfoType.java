@@ -17,7 +17,7 @@ public interface UPSOutputInfoType extends XmlObject
      * breaks class initialisation for every use of this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UPSOutputInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("upsoutputinfotypee6aetype");
+        XmlBeans.typeSystemForClassLoader(UPSOutputInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("upsoutputinfotype1966type");
     
     /**
      * Gets the "Voltage" element

@@ -18,7 +18,7 @@ public interface UPSStateType extends XmlString
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (UPSStateTypeClassHelper.upsStateTypeClass == null ? (UPSStateTypeClassHelper.upsStateTypeClass = UPSStateTypeClassHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.UPSStateType")) : UPSStateTypeClassHelper.upsStateTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("upsstatetype0a2atype");
+            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("upsstatetype1ee2type");
 
     /**
      * Each constant is the shared instance held in Enum.table, so == comparison against values

@@ -28,7 +28,7 @@ public interface UUID extends XmlAnyURI {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (UUIDClassHelper.uuidClass == null ? (UUIDClassHelper.uuidClass = UUIDClassHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.UUID")) : UUIDClassHelper.uuidClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("uuid67a2type");
+            "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("uuid005atype");
 
     public static final class Factory {
         /**

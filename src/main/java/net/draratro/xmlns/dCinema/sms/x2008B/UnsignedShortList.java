@@ -28,7 +28,7 @@ public interface UnsignedShortList extends XmlAnySimpleType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UnsignedShortListClassHelper.unsignedShortListClass == null ? (UnsignedShortListClassHelper.unsignedShortListClass = UnsignedShortListClassHelper.classForName("net.draratro.xmlns.dCinema.sms.x2008B.UnsignedShortList")) : UnsignedShortListClassHelper.unsignedShortListClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-            "unsignedshortlist73eatype");
+            "unsignedshortlista8a2type");
 
     /**
      * The get and set methods come in pairs, plain Java values and x-prefixed XmlBeans values, and

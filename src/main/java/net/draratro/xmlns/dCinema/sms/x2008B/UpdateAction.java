@@ -20,7 +20,7 @@ public interface UpdateAction extends org.apache.xmlbeans.XmlString {
             (UpdateActionClassHelper.updateActionClass == null ? (UpdateActionClassHelper.updateActionClass = UpdateActionClassHelper
                     .loadClass("net.draratro.xmlns.dCinema.sms.x2008B.UpdateAction")) : UpdateActionClassHelper.updateActionClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("updateaction5c5etype");
+            .resolveHandle("updateaction3716type");
     static final Enum ADD = Enum.forString("Add");
     static final Enum EDIT = Enum.forString("Edit");
     static final Enum DELETE = Enum.forString("Delete");

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface UserInfoDocument extends XmlObject {
-   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UserInfoDocumentClassHelper.userInfoDocumentClass==null?(UserInfoDocumentClassHelper.userInfoDocumentClass=UserInfoDocumentClassHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.UserInfoDocument")):UserInfoDocumentClassHelper.userInfoDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("userinfo3e54doctype");
+   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UserInfoDocumentClassHelper.userInfoDocumentClass==null?(UserInfoDocumentClassHelper.userInfoDocumentClass=UserInfoDocumentClassHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.UserInfoDocument")):UserInfoDocumentClassHelper.userInfoDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("userinfo2e0cdoctype");
 
    UserInfoDocument.UserInfo getUserInfo();
 
@@ -29,7 +29,7 @@ public interface UserInfoDocument extends XmlObject {
    UserInfoDocument.UserInfo addNewUserInfo();
 
    public interface UserInfo extends XmlObject {
-      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UserInfoDocumentClassHelper.userInfoClass==null?(UserInfoDocumentClassHelper.userInfoClass=UserInfoDocumentClassHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.UserInfoDocument$UserInfo")):UserInfoDocumentClassHelper.userInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("userinfoa9a9elemtype");
+      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UserInfoDocumentClassHelper.userInfoClass==null?(UserInfoDocumentClassHelper.userInfoClass=UserInfoDocumentClassHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.UserInfoDocument$UserInfo")):UserInfoDocumentClassHelper.userInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("userinfoe6e1elemtype");
 
       String getUser();
 

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface UserListDocument extends XmlObject {
-   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UserListDocumentClassHelper.userListDocumentClass==null?(UserListDocumentClassHelper.userListDocumentClass=UserListDocumentClassHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.UserListDocument")):UserListDocumentClassHelper.userListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("userlist2064doctype");
+   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UserListDocumentClassHelper.userListDocumentClass==null?(UserListDocumentClassHelper.userListDocumentClass=UserListDocumentClassHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.UserListDocument")):UserListDocumentClassHelper.userListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("userlist881cdoctype");
 
    UserListDocument.UserList getUserList();
 
@@ -25,7 +25,7 @@ public interface UserListDocument extends XmlObject {
    UserListDocument.UserList addNewUserList();
 
    public interface UserList extends XmlObject {
-      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UserListDocumentClassHelper.userListClass==null?(UserListDocumentClassHelper.userListClass=UserListDocumentClassHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.UserListDocument$UserList")):UserListDocumentClassHelper.userListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("userlistbfa9elemtype");
+      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UserListDocumentClassHelper.userListClass==null?(UserListDocumentClassHelper.userListClass=UserListDocumentClassHelper.loadClass("net.draratro.xmlns.dCinema.sms.x2008B.UserListDocument$UserList")):UserListDocumentClassHelper.userListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("userlistfce1elemtype");
 
       UserInfoDocument.UserInfo[] getUserInfoArray();
 

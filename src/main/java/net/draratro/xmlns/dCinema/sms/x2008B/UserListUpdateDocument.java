@@ -11,7 +11,7 @@ public interface UserListUpdateDocument extends org.apache.xmlbeans.XmlObject {
      * this interface's own class loader. If that type system cannot be found on the class loader,
      * initialization fails, so the interface cannot be used at all.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserListUpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("userlistupdate271bdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserListUpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("userlistupdate5b53doctype");
 
     /**
      * The "UserListUpdate" element type.
@@ -22,7 +22,7 @@ public interface UserListUpdateDocument extends org.apache.xmlbeans.XmlObject {
          * different handle. The two types must come from one compiled schema set for instances of
          * the one to be accepted as children of the other.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserListUpdateDocument.UserListUpdate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("userlistupdated989elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserListUpdateDocument.UserListUpdate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("userlistupdate26c1elemtype");
 
         /**
          * Gets array of all "UserUpdateItem" elements

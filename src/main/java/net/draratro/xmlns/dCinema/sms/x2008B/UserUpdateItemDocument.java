@@ -10,7 +10,7 @@ public interface UserUpdateItemDocument extends org.apache.xmlbeans.XmlObject {
      * Resolved from the same type system and class loader as the other types in this package.
      * Initialization fails if that type system is missing.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUpdateItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("userupdateitemba46doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUpdateItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("userupdateitem60fedoctype");
 
     /**
      * The "UserUpdateItem" element type.
@@ -19,7 +19,7 @@ public interface UserUpdateItemDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * This is the element type that UserListUpdate holds in its item array.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUpdateItemDocument.UserUpdateItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("userupdateitem34e9elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUpdateItemDocument.UserUpdateItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("userupdateitemd221elemtype");
 
         /**
          * Gets the "Action" element

@@ -18,7 +18,7 @@ public interface ValidationProgressDocument extends org.apache.xmlbeans.XmlObjec
                                     .classForName("net.draratro.xmlns.dCinema.sms.x2008B.ValidationProgressDocument"))
                             : ValidationProgressDocumentClassLookup.validationProgressDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("validationprogress2987doctype");
+            .resolveHandle("validationprogress47bfdoctype");
 
     /**
      * Gets the "ValidationProgress" element
@@ -53,7 +53,7 @@ public interface ValidationProgressDocument extends org.apache.xmlbeans.XmlObjec
                                 : ValidationProgressDocumentClassLookup.validationProgressClass)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-                        "validationprogress0689elemtype");
+                        "validationprogressd3c1elemtype");
 
         /**
          * Gets the "TotalBytesToValidate" element

@@ -17,7 +17,7 @@ public interface ValidationProgressListDocument extends org.apache.xmlbeans.XmlO
                                     .classForName("net.draratro.xmlns.dCinema.sms.x2008B.ValidationProgressListDocument"))
                             : ValidationProgressListDocumentClassLookup.validationProgressListDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D")
-            .resolveHandle("validationprogresslistaa09doctype");
+            .resolveHandle("validationprogresslistb741doctype");
 
     /**
      * Gets the "ValidationProgressList" element
@@ -51,7 +51,7 @@ public interface ValidationProgressListDocument extends org.apache.xmlbeans.XmlO
                                         .classForName("net.draratro.xmlns.dCinema.sms.x2008B.ValidationProgressListDocument$ValidationProgressList"))
                                 : ValidationProgressListDocumentClassLookup.validationProgressListClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle(
-                        "validationprogresslist8449elemtype");
+                        "validationprogresslist7181elemtype");
 
         /**
          * Gets array of all "ValidationProgress" elements

@@ -11,7 +11,7 @@ public interface VersionInfoPair extends org.apache.xmlbeans.XmlObject {
      * loader, loading fails here and every factory method below is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(VersionInfoPair.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("versioninfopairaeaftype");
+            .typeSystemForClassLoader(VersionInfoPair.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("versioninfopairf8e7type");
 
     /**
      * Gets the "name" value

@@ -12,7 +12,7 @@ public interface VideoFormatType extends org.apache.xmlbeans.XmlString {
      * types in this package. The enumeration restriction is enforced through this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(VideoFormatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("videoformattype2f23type");
+            .typeSystemForClassLoader(VideoFormatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D").resolveHandle("videoformattype1f5btype");
 
     /**
      * Returns the current value as one of the Enum singletons below, so it can be compared with

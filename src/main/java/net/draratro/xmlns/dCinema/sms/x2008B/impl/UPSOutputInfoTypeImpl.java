@@ -1,0 +1,309 @@
+package net.draratro.xmlns.dCinema.sms.x2008B.impl;
+
+import javax.xml.namespace.QName;
+
+import net.draratro.xmlns.dCinema.sms.x2008B.UPSOutputInfoType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML UPSOutputInfoType(@http://xmlns.draratro.net/d-cinema/sms/2008b).
+ *
+ * This is a complex type.
+ */
+public class UPSOutputInfoTypeImpl extends XmlComplexContentImpl implements UPSOutputInfoType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public UPSOutputInfoTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Element names in schema order; the $n suffixes follow that order.
+     */
+    private static final QName VOLTAGE$0 = 
+        new QName("http://xmlns.draratro.net/d-cinema/sms/2008b", "Voltage");
+    private static final QName FREQUENCYHZ$2 = 
+        new QName("http://xmlns.draratro.net/d-cinema/sms/2008b", "FrequencyHz");
+    private static final QName LOADPERCENTAGE$4 = 
+        new QName("http://xmlns.draratro.net/d-cinema/sms/2008b", "LoadPercentage");
+    private static final QName CURRENTAMPS$6 = 
+        new QName("http://xmlns.draratro.net/d-cinema/sms/2008b", "CurrentAmps");
+    
+    
+    /**
+     * Gets the "Voltage" element
+     */
+    public short getVoltage()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VOLTAGE$0, 0);
+            if (target == null)
+            {
+                return 0;
+            }
+            return target.getShortValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Voltage" element
+     */
+    public org.apache.xmlbeans.XmlUnsignedByte xgetVoltage()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlUnsignedByte target = null;
+            target = (org.apache.xmlbeans.XmlUnsignedByte)get_store().find_element_user(VOLTAGE$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "Voltage" element
+     */
+    public void setVoltage(short voltage)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VOLTAGE$0, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(VOLTAGE$0);
+            }
+            target.setShortValue(voltage);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Voltage" element
+     */
+    public void xsetVoltage(org.apache.xmlbeans.XmlUnsignedByte voltage)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlUnsignedByte target = null;
+            target = (org.apache.xmlbeans.XmlUnsignedByte)get_store().find_element_user(VOLTAGE$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlUnsignedByte)get_store().add_element_user(VOLTAGE$0);
+            }
+            target.set(voltage);
+        }
+    }
+    
+    /**
+     * Gets the "FrequencyHz" element
+     */
+    public long getFrequencyHz()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(FREQUENCYHZ$2, 0);
+            if (target == null)
+            {
+                return 0L;
+            }
+            return target.getLongValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "FrequencyHz" element
+     */
+    public org.apache.xmlbeans.XmlUnsignedInt xgetFrequencyHz()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlUnsignedInt target = null;
+            target = (org.apache.xmlbeans.XmlUnsignedInt)get_store().find_element_user(FREQUENCYHZ$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "FrequencyHz" element
+     */
+    public void setFrequencyHz(long frequencyHz)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(FREQUENCYHZ$2, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(FREQUENCYHZ$2);
+            }
+            target.setLongValue(frequencyHz);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "FrequencyHz" element
+     */
+    public void xsetFrequencyHz(org.apache.xmlbeans.XmlUnsignedInt frequencyHz)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlUnsignedInt target = null;
+            target = (org.apache.xmlbeans.XmlUnsignedInt)get_store().find_element_user(FREQUENCYHZ$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlUnsignedInt)get_store().add_element_user(FREQUENCYHZ$2);
+            }
+            target.set(frequencyHz);
+        }
+    }
+    
+    /**
+     * Gets the "LoadPercentage" element
+     */
+    public short getLoadPercentage()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOADPERCENTAGE$4, 0);
+            if (target == null)
+            {
+                return 0;
+            }
+            return target.getShortValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "LoadPercentage" element
+     */
+    public net.draratro.xmlns.dCinema.sms.x2008B.PercentageType xgetLoadPercentage()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.draratro.xmlns.dCinema.sms.x2008B.PercentageType target = null;
+            target = (net.draratro.xmlns.dCinema.sms.x2008B.PercentageType)get_store().find_element_user(LOADPERCENTAGE$4, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "LoadPercentage" element
+     */
+    public void setLoadPercentage(short loadPercentage)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOADPERCENTAGE$4, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(LOADPERCENTAGE$4);
+            }
+            target.setShortValue(loadPercentage);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "LoadPercentage" element
+     */
+    public void xsetLoadPercentage(net.draratro.xmlns.dCinema.sms.x2008B.PercentageType loadPercentage)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.draratro.xmlns.dCinema.sms.x2008B.PercentageType target = null;
+            target = (net.draratro.xmlns.dCinema.sms.x2008B.PercentageType)get_store().find_element_user(LOADPERCENTAGE$4, 0);
+            if (target == null)
+            {
+                target = (net.draratro.xmlns.dCinema.sms.x2008B.PercentageType)get_store().add_element_user(LOADPERCENTAGE$4);
+            }
+            target.set(loadPercentage);
+        }
+    }
+    
+    /**
+     * Gets the "CurrentAmps" element
+     */
+    public long getCurrentAmps()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CURRENTAMPS$6, 0);
+            if (target == null)
+            {
+                return 0L;
+            }
+            return target.getLongValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "CurrentAmps" element
+     */
+    public org.apache.xmlbeans.XmlUnsignedInt xgetCurrentAmps()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlUnsignedInt target = null;
+            target = (org.apache.xmlbeans.XmlUnsignedInt)get_store().find_element_user(CURRENTAMPS$6, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "CurrentAmps" element
+     */
+    public void setCurrentAmps(long currentAmps)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CURRENTAMPS$6, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(CURRENTAMPS$6);
+            }
+            target.setLongValue(currentAmps);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "CurrentAmps" element
+     */
+    public void xsetCurrentAmps(org.apache.xmlbeans.XmlUnsignedInt currentAmps)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlUnsignedInt target = null;
+            target = (org.apache.xmlbeans.XmlUnsignedInt)get_store().find_element_user(CURRENTAMPS$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlUnsignedInt)get_store().add_element_user(CURRENTAMPS$6);
+            }
+            target.set(currentAmps);
+        }
+    }
+}
