@@ -1,5 +1,7 @@
 package net.draratro.xmlns.dCinema.sms.x2008B;
 
+import static net.draratro.xmlns.dCinema.sms.x2008B.Validation.assertValid;
+import static net.draratro.xmlns.dCinema.sms.x2008B.Validation.errors;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,12 +12,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
@@ -26,16 +26,6 @@ public class ContentStorageTest {
 
     private static URL res(String name) {
         return ContentStorageTest.class.getResource("/part4/" + name);
-    }
-
-    private static List<XmlError> errors(XmlObject o) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
-    private static void assertValid(XmlObject o) {
-        assertEquals("[]", errors(o).toString());
     }
 
     private static BigInteger big(long v) {

@@ -1,5 +1,7 @@
 package net.draratro.xmlns.dCinema.sms.x2008B;
 
+import static net.draratro.xmlns.dCinema.sms.x2008B.Validation.assertValid;
+import static net.draratro.xmlns.dCinema.sms.x2008B.Validation.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,14 +9,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
@@ -24,16 +24,6 @@ public class DeviceStatusTest {
 
     private static URL res(String name) {
         return DeviceStatusTest.class.getResource("/part5/" + name);
-    }
-
-    private static List<XmlError> errors(XmlObject o) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
-    private static void assertValid(XmlObject o) {
-        assertEquals("[]", errors(o).toString());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package net.draratro.xmlns.dCinema.sms.x2008B;
 
+import static net.draratro.xmlns.dCinema.sms.x2008B.Validation.assertValid;
+import static net.draratro.xmlns.dCinema.sms.x2008B.Validation.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,7 +11,6 @@ import static org.junit.Assert.fail;
 
 import java.math.BigInteger;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -17,7 +18,6 @@ import org.apache.xmlbeans.XmlCalendar;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import net.draratro.xmlns.dCinema.sms.x2008B.AutomationControlDocument.AutomationControl;
@@ -37,16 +37,6 @@ public class ShowScheduleTest {
 
     private static URL res(String name) {
         return ShowScheduleTest.class.getResource("/part2/" + name);
-    }
-
-    private static List<XmlError> errors(XmlObject o) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
-    private static void assertValid(XmlObject o) {
-        assertEquals("[]", errors(o).toString());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package net.draratro.xmlns.dCinema.sms.x2008B;
 
+import static net.draratro.xmlns.dCinema.sms.x2008B.Validation.assertValid;
+import static net.draratro.xmlns.dCinema.sms.x2008B.Validation.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,14 +12,12 @@ import static org.junit.Assert.fail;
 import java.io.InputStream;
 import java.math.BigInteger;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Scanner;
 
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
@@ -37,16 +37,6 @@ public class SystemSettingsTest {
         } finally {
             in.close();
         }
-    }
-
-    private static List<XmlError> errors(XmlObject o) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
-    private static void assertValid(XmlObject o) {
-        assertEquals("[]", errors(o).toString());
     }
 
     @Test
