@@ -272,5 +272,25 @@ public class ShowScheduleTest {
         rule.removeExcludeDate(0);
         assertEquals("2026-12-26", rule.xgetExcludeDateArray()[0].getStringValue());
         assertValid(rule);
+
+        // An AutomationControlList holds zero or more controls; each control still needs its required children.
+        AutomationControlListDocument controlDoc = AutomationControlListDocument.Factory.newInstance();
+        AutomationControlListDocument.AutomationControlList controls = controlDoc.addNewAutomationControlList();
+        AutomationControl control = controls.addNewAutomationControl();
+        control.setCommand("LightsDown");
+        control.setControlType(OutputControlType.GPIO);
+        ParameterDocument.Parameter pin = control.addNewParameterList().addNewParameter();
+        pin.setName("pin");
+        pin.setValue("3");
+        assertValid(controlDoc);
+        controls.removeAutomationControl(0);
+        assertEquals(0, controls.sizeOfAutomationControlArray());
+        assertValid(controlDoc);
+        AutomationControl incomplete = controls.addNewAutomationControl();
+        incomplete.setCommand("LightsUp");
+        incomplete.setControlType(OutputControlType.NETWORK);
+        List<XmlError> errs = errors(controlDoc);
+        assertEquals(1, errs.size());
+        assertTrue(errs.get(0).getMessage(), errs.get(0).getMessage().contains("ParameterList"));
     }
 }
