@@ -1,7 +1,7 @@
 package net.draratro.xmlns.dCinema.sms.x2008B;
 
 /** Holds cached Class references and loads classes by name. */
-/*package*/ class LampPowerListDocument$1 {
+/*package*/ class LampPowerListDocumentClasses {
     /*package*/ static  java.lang.Class classLampPowerListDocument;
     /*package*/ static  java.lang.Class classLampPowerListDocumentLampPowerList;
 

@@ -1,7 +1,7 @@
 package net.draratro.xmlns.dCinema.sms.x2008B;
 
 /** Holds a cached Class reference and loads classes by name. */
-/*package*/ class LampResetLogEntryType$1 {
+/*package*/ class LampResetLogEntryTypeClasses {
     /*package*/ static  java.lang.Class classLampResetLogEntryType;
 
     /*package*/ static  java.lang.Class loadClass( java.lang.String name )  {
