@@ -26,7 +26,7 @@ public interface PrjCommandDocument extends XmlObject
      * Resolved once on interface initialization; uses the same type system as the other types in
      * this package, so they must be generated and deployed together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper1.documentClass == null ? (ClassLiteralHelper1.documentClass = ClassLiteralHelper1.loadClass( "net.draratro.xmlns.dCinema.sms.x2008B.PrjCommandDocument")) : ClassLiteralHelper1.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PrjCommandDocumentClasses.documentClass == null ? (PrjCommandDocumentClasses.documentClass = PrjCommandDocumentClasses.loadClass( "net.draratro.xmlns.dCinema.sms.x2008B.PrjCommandDocument")) : PrjCommandDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle(
     "prjcommand9c22doctype" );
     
     PrjCommand getPrjCommand();
@@ -221,7 +221,7 @@ public interface PrjCommandDocument extends XmlObject
          * Uses a different cache field from the document type because this is a separate nested
          * class.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper1.prjCommandClass == null ? (ClassLiteralHelper1.prjCommandClass = ClassLiteralHelper1.loadClass( "net.draratro.xmlns.dCinema.sms.x2008B.PrjCommandDocument$PrjCommand")) : ClassLiteralHelper1.prjCommandClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle(
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PrjCommandDocumentClasses.prjCommandClass == null ? (PrjCommandDocumentClasses.prjCommandClass = PrjCommandDocumentClasses.loadClass( "net.draratro.xmlns.dCinema.sms.x2008B.PrjCommandDocument$PrjCommand")) : PrjCommandDocumentClasses.prjCommandClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF141E708641BCB9011FCD612CD7C207D" ).resolveHandle(
         "prjcommand7da1elemtype" );
         
         ParameterListDocument.ParameterList getParameterList();

@@ -1,7 +1,7 @@
 package net.draratro.xmlns.dCinema.sms.x2008B;
 
 /** Lazily loads and caches the classes used to find the schema type system's class loader. */
-class ClassLiteralHelper1
+class PrjCommandDocumentClasses
 {
     /**
      * Cache fields with no synchronization: concurrent first use may load the class twice, which
